@@ -1,0 +1,37 @@
+package com.huawei.hms.videoeditor.ui.support;
+
+import androidx.lifecycle.Observer;
+
+import com.huawei.hms.videoeditor.ui.mediaeditor.animation.videoanimation.fragment.AnimationPanelFragment;
+import com.huawei.hms.videoeditor.ui.mediaeditor.repository.LoadUrlEvent;
+
+import java.util.List;
+
+/**
+ * 监听编辑面板
+ */
+public final class PanelObserver implements Observer {
+    public final int mode;
+    public final AnimationPanelFragment panel;
+
+    /**
+     * n selects the handler: 0 expects a List, and any other value expects a LoadUrlEvent. The
+     * observed value must match, or the cast throws.
+     */
+    public PanelObserver(AnimationPanelFragment animationPanelFragment, int n) {
+        this.mode = n;
+        this.panel = animationPanelFragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        switch (this.mode) {
+            default:
+                AnimationPanelFragment.handleLoadUrlEvent(this.panel, (LoadUrlEvent)o);
+                break;
+            case 0:
+                AnimationPanelFragment.handleAnimationList(this.panel, (List)o);
+                break;
+        }
+    }
+}
