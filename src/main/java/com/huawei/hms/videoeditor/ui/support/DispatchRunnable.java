@@ -427,7 +427,7 @@ public final class DispatchRunnable implements Runnable {
                     ((PlayerControlView)this.target).d();
                     return;
                 case 3:
-                    ((PlaybackState)this.target).signaled = true;
+                    ((PlaybackState)this.target).notified = true;
                     return;
                 case 2: {
                     com.google.android.exoplayer2.drm.b.e sessionReference =
