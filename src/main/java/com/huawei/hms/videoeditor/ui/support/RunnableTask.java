@@ -363,7 +363,7 @@ public final class RunnableTask implements Runnable {
                 mosaicPaintView.paintCanvas.setBitmap(mosaicPaintView.paintBitmap);
                 // Clears the canvas to fully transparent before redrawing the original image on
                 // top.
-                mosaicPaintView.paintCanvas.drawARGB(0, 0, 0, 0);
+                mosaicPaintView.paintCanvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
                 Bitmap bitmap = mosaicPaintView.originBitmap;
                 // Drawing a recycled bitmap throws, so a null or recycled original leaves the
                 // canvas cleared.
