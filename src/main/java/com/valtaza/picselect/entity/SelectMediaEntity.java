@@ -1,0 +1,5 @@
+package com.valtaza.picselect.entity;
+
+/** A picture, video, audio or file that the user picked. */
+public class SelectMediaEntity {
+}
