@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.huawei.hms.videoeditor.ui.support.c70;
-import com.huawei.hms.videoeditor.ui.support.e9;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.ImageUtils;
 import com.huawei.hms.videoeditor.ui.support.ng1;
 import com.huawei.hms.videoeditor.ui.support.r2;
 import com.huawei.hms.videoeditor.ui.support.wj0;
@@ -79,7 +79,7 @@ public class PicCutActivity extends BaseAc<r2> {
             @Override
             public void accept(Object o) {
                 dismissDialog();
-                ToastUtils.b(R.string.save_suc);
+                ToastUtils.showShort(R.string.save_suc);
             }
 
             @Override
@@ -97,7 +97,7 @@ public class PicCutActivity extends BaseAc<r2> {
                 // Edges are truncated to ints. createBitmap throws if the rect reaches outside
                 // mImgBitmap or has zero width or height.
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap, (int) resultCrop.left, (int) resultCrop.top, (int) resultCrop.width(), (int) resultCrop.height());
-                c70.g(bitmap, Bitmap.CompressFormat.PNG);
+                ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
                 emitter.onNext("");
             }
         });
@@ -119,7 +119,7 @@ public class PicCutActivity extends BaseAc<r2> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        mImgBitmap = c70.c(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         ((r2) mDataBinding).c.setImageBitmap(mImgBitmap);
         ((r2) mDataBinding).c.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
         ((r2) mDataBinding).c.setScaleEnabled(false);
@@ -135,7 +135,7 @@ public class PicCutActivity extends BaseAc<r2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull e9<?, ?> mAdapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> mAdapter, @NonNull View view, int position) {
         ((wj0) cutAdapter.getItem(oldCutPos)).d = false;
         oldCutPos = position;
         ((wj0) cutAdapter.getItem(oldCutPos)).d = true;
