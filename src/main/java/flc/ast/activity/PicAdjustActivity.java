@@ -8,7 +8,7 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.support.c70;
+import com.huawei.hms.videoeditor.ui.support.ImageUtils;
 import com.huawei.hms.videoeditor.ui.support.ca;
 import com.huawei.hms.videoeditor.ui.support.p2;
 import com.inpan.intytp.R;
@@ -140,12 +140,12 @@ public class PicAdjustActivity extends BaseAc<p2> {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        c70.g(bitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
                 });
@@ -194,7 +194,7 @@ public class PicAdjustActivity extends BaseAc<p2> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        myBitmap = c70.c(imgPath);
+        myBitmap = ImageUtils.getBitmap(imgPath);
         Glide.with(this).load(imgPath).into(((p2) mDataBinding).b);
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.support.c70;
-import com.huawei.hms.videoeditor.ui.support.e9;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.ImageUtils;
 import com.huawei.hms.videoeditor.ui.support.mw;
 import com.huawei.hms.videoeditor.ui.support.t2;
 import com.huawei.hms.videoeditor.ui.support.xj0;
@@ -55,12 +55,12 @@ public class PicFilterActivity extends BaseAc<t2> {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        c70.g(bitmap, Bitmap.CompressFormat.PNG);
+                        ImageUtils.saveBitmap(bitmap, Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
                 });
@@ -111,7 +111,7 @@ public class PicFilterActivity extends BaseAc<t2> {
         if (TextUtils.isEmpty(imgPath)) {
             return;
         }
-        mImgBitmap = c70.c(imgPath);
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         Glide.with(this).load(imgPath).into(((t2) mDataBinding).b);
 
         String[] stringArray = getResources().getStringArray(R.array.filters);
@@ -156,7 +156,7 @@ public class PicFilterActivity extends BaseAc<t2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull e9<?, ?> mAdapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> mAdapter, @NonNull View view, int position) {
         if (position == 0) {
             // 恢复原图，保存时也使用原图
             mFilterBitmap = null;
