@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.blankj.utilcode.util.Utils;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 
 import java.lang.reflect.ParameterizedType;
@@ -32,6 +33,8 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        // utilcodex's own provider is not in this app's manifest, so the screens start it here.
+        Utils.init(getApplication());
         View root = LayoutInflater.from(this).inflate(onCreate(), null);
         setContentView(root);
         mDataBinding = bind(root);

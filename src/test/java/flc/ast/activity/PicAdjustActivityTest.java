@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
-import com.blankj.utilcode.util.Utils;
 import com.inpan.intytp.R;
 
 import org.junit.Test;
@@ -79,8 +78,6 @@ public class PicAdjustActivityTest {
     }
 
     static <T extends Activity> T open(Class<T> type, int imageId) throws Exception {
-        // On a device utilcodex's provider starts Utils on the main thread; Robolectric starts no providers.
-        Utils.init(RuntimeEnvironment.getApplication());
         T activity = Robolectric.setupActivity(type);
         // Glide's preview lands first, so what the screen sets later stays shown.
         await(() -> ((ImageView) activity.findViewById(imageId)).getDrawable() != null);
