@@ -178,7 +178,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
                 CropNewActivity.b((CropNewActivity) this.target);
                 return;
             default:
-                MenuViewModel.d((MenuViewModel) this.target);
+                MenuViewModel.handleSeekFinished((MenuViewModel) this.target);
                 return;
         }
     }
