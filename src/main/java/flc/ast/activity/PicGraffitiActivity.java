@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.support.c70;
-import com.huawei.hms.videoeditor.ui.support.e9;
+import com.huawei.hms.videoeditor.ui.support.ImageUtils;
+import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
 import com.huawei.hms.videoeditor.ui.support.gh;
 import com.huawei.hms.videoeditor.ui.support.v2;
 import com.huawei.hms.videoeditor.ui.support.vj0;
@@ -31,7 +31,7 @@ import stark.common.basic.utils.RxUtil;
 
 /**
  * Draws with a pen brush over the image at imgPath, with colour from a list and width from a seek
- * bar. It saves the result of c70.i on binding view e.
+ * bar. It saves the result of ImageUtils.createBitmap on binding view e.
  */
 public class PicGraffitiActivity extends BaseAc<v2> {
 
@@ -62,12 +62,12 @@ public class PicGraffitiActivity extends BaseAc<v2> {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        c70.g(c70.i(((v2) mDataBinding).e), Bitmap.CompressFormat.PNG);
+                        ImageUtils.saveBitmap(ImageUtils.createBitmap(((v2) mDataBinding).e), Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
                 });
@@ -148,7 +148,7 @@ public class PicGraffitiActivity extends BaseAc<v2> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull e9<?, ?> mAdapter, @NonNull View view, int position) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> mAdapter, @NonNull View view, int position) {
         ((vj0) colorAdapter.getItem(graffitiPos)).d = false;
         graffitiPos = position;
         ((vj0) colorAdapter.getItem(graffitiPos)).d = true;

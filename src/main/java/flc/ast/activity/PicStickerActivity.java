@@ -119,7 +119,7 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                     }
                 });
             }
