@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.blankj.utilcode.util.UriUtils;
