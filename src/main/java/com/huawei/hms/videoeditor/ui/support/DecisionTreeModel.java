@@ -1,8 +1,9 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -16,6 +17,12 @@ public final class DecisionTreeModel {
     }
 
     public void load(String path) throws IOException {
-        nodes = Files.readAllLines(Paths.get(path));
+        List<String> lines = new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new FileReader(path))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                lines.add(line);
+            }
+        }
+        nodes = lines;
     }
 }

@@ -1,5 +1,6 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -8,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public final class RequestManagerCore {
     public final DownloadRequestManager manager;
-    public final Set<Long> cachedRequestIds = ConcurrentHashMap.newKeySet();
+    public final Set<Long> cachedRequestIds = Collections.newSetFromMap(new ConcurrentHashMap<>());
     public volatile boolean cacheLoaded;
     public volatile boolean cacheComplete;
 
