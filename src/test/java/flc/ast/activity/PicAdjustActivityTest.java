@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Environment;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -21,14 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.Callable;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,17 +59,8 @@ public class PicAdjustActivityTest {
     }
 
     /** Clicks save and returns the pixels of the picture it writes. */
-    static int[] save(Activity activity, int id) throws Exception {
-        final File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        final int before = dir.list().length;
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        await(() -> dir.list().length > before);
-        File newest = null;
-        for (File f : dir.listFiles()) {
-            newest = newest == null || f.getName().compareTo(newest.getName()) > 0 ? f : newest;
-        }
-        return pixels(BitmapFactory.decodeFile(newest.getPath()));
+    static int[] save(Activity activity, int id) {
+        return pixels(SavedPicture.save(activity, id));
     }
 
     static <T extends Activity> T open(Class<T> type, int imageId) throws Exception {
