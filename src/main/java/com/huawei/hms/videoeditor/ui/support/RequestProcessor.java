@@ -21,8 +21,12 @@ public final class RequestProcessor {
         this.request = request;
     }
 
-    /** Ready when the request is done and was not cancelled. */
-    public boolean isReady(Future<?> request) {
-        return request.isDone() && !request.isCancelled();
+    /** Ready when the request is done and was not cancelled; a failed request throws its failure. */
+    public boolean isReady(Future<?> request) throws Exception {
+        if (!request.isDone() || request.isCancelled()) {
+            return false;
+        }
+        request.get();
+        return true;
     }
 }

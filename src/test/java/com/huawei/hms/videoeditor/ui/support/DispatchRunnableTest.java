@@ -93,6 +93,15 @@ public class DispatchRunnableTest {
         assertEquals(List.of("execute"), process(false, done, null));
         IllegalStateException failure = new IllegalStateException();
         assertEquals(Arrays.asList("execute", failure), process(false, done, failure));
+
+        CompletableFuture<Object> cancelled = new CompletableFuture<>();
+        cancelled.cancel(false);
+        assertEquals(List.of(), process(false, cancelled, null));
+        CompletableFuture<Object> failed = new CompletableFuture<>();
+        failed.completeExceptionally(failure);
+        List<Object> got = process(false, failed, null);
+        assertEquals(1, got.size());
+        assertSame(failure, ((Throwable) got.get(0)).getCause());
     }
 
     private static RequestManagerCore loadCache(DownloadStore store) {
