@@ -29,11 +29,11 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
 
     @Override
     public void initData() {
-        mDataBinding.swPersonalRecommend.setChecked(MorePrefUtil.showPersonalRecommend());
+        mDataBinding.swPersonalRecommend.setChecked(MorePrefUtil.isPersonalRecommendOn());
         mDataBinding.swPersonalRecommend.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                MorePrefUtil.setPersonalRecommend(isChecked);
+                MorePrefUtil.setPersonalRecommendOn(isChecked);
             }
         });
     }

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Switch;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.inpan.intytp.R;
-import com.valtaza.more.MorePrefUtil;
 import com.valtaza.more.about.DefAboutActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +23,12 @@ import stark.common.basic.base.BaseWebviewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyActivityTest {
+
+    // SPUtils keeps its preferences object from one test to the next.
+    @Before
+    public void clearPreferences() {
+        SPUtils.getInstance().clear();
+    }
 
     private Intent clickAndGetStarted(MyActivity activity, int viewId) {
         activity.findViewById(viewId).performClick();
@@ -44,21 +52,32 @@ public class MyActivityTest {
     }
 
     @Test
-    public void settingEntryIsGoneWhenPersonalRecommendIsOff() {
-        MorePrefUtil.setPersonalRecommend(false);
+    public void settingEntryIsGoneWhenItsPreferenceIsFalse() {
+        SPUtils.getInstance().put("personal_recommend", false);
         MyActivity activity = Robolectric.setupActivity(MyActivity.class);
         assertEquals(View.GONE, activity.findViewById(R.id.ivMySetting).getVisibility());
     }
 
-    @Test
-    public void settingSwitchStateIsKept() {
-        SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
-        android.widget.Switch sw = activity.findViewById(R.id.swPersonalRecommend);
-        assertTrue(sw.isChecked());
-        sw.performClick();
-        assertFalse(MorePrefUtil.showPersonalRecommend());
+    // My -> Settings -> switch -> Back, then My again; returns the switch that the reopened
+    // Settings screen shows, after checking that the my page still shows its Settings entry.
+    private Switch toggleThroughScreens() {
+        MyActivity my = Robolectric.setupActivity(MyActivity.class);
+        assertEquals(View.VISIBLE, my.findViewById(R.id.ivMySetting).getVisibility());
+        Intent open = clickAndGetStarted(my, R.id.ivMySetting);
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, open).setup().get();
+        ((Switch) setting.findViewById(R.id.swPersonalRecommend)).performClick();
+        setting.findViewById(R.id.ivSettingBack).performClick();
+        assertTrue(setting.isFinishing());
 
-        SettingActivity reopened = Robolectric.setupActivity(SettingActivity.class);
-        assertFalse(((android.widget.Switch) reopened.findViewById(R.id.swPersonalRecommend)).isChecked());
+        MyActivity again = Robolectric.setupActivity(MyActivity.class);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.ivMySetting).getVisibility());
+        Intent reopen = clickAndGetStarted(again, R.id.ivMySetting);
+        return Robolectric.buildActivity(SettingActivity.class, reopen).setup().get().findViewById(R.id.swPersonalRecommend);
+    }
+
+    @Test
+    public void personalRecommendSwitchTurnsOffAndOnAgainThroughTheScreens() {
+        assertFalse(toggleThroughScreens().isChecked());
+        assertTrue(toggleThroughScreens().isChecked());
     }
 }
