@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.huawei.hms.videoeditor.ui.support.n2;
+import com.huawei.hms.videoeditor.ui.support.ActivityMyBinding;
 import com.inpan.intytp.R;
 import com.valtaza.more.MorePrefUtil;
 import com.valtaza.more.about.DefAboutActivity;
@@ -15,7 +15,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 /**
  * Lets the user leave this screen or open about, feedback, privacy and settings.
  */
-public class MyActivity extends BaseAc<n2> {
+public class MyActivity extends BaseAc<ActivityMyBinding> {
 
     @Override
     public int onCreate() {
@@ -24,26 +24,26 @@ public class MyActivity extends BaseAc<n2> {
 
     @Override
     public void initView() {
-        mDataBinding.b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivMyBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        // Views e, c, a and d send clicks to onClickCallback; b alone closes the screen directly.
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
-        mDataBinding.a.setOnClickListener(this);
-        mDataBinding.d.setOnClickListener(this);
+        // Setting, opinion, about and privacy send clicks to onClickCallback; back alone closes the screen directly.
+        mDataBinding.ivMySetting.setOnClickListener(this);
+        mDataBinding.ivMyOpinion.setOnClickListener(this);
+        mDataBinding.ivMyAbout.setOnClickListener(this);
+        mDataBinding.ivMyPrivacy.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        // View e is shown only when the preference allows it; GONE also frees its layout space.
+        // The setting entry is shown only when the preference allows it; GONE also frees its layout space.
         if (MorePrefUtil.showPersonalRecommend()) {
-            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.ivMySetting.setVisibility(View.VISIBLE);
         } else {
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.ivMySetting.setVisibility(View.GONE);
         }
     }
     @Override

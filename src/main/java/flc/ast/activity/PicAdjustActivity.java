@@ -8,9 +8,9 @@ import android.widget.SeekBar;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.support.ActivityPicAdjustBinding;
+import com.huawei.hms.videoeditor.ui.support.ColorTuneUtils;
 import com.huawei.hms.videoeditor.ui.support.ImageUtils;
-import com.huawei.hms.videoeditor.ui.support.ca;
-import com.huawei.hms.videoeditor.ui.support.p2;
 import com.inpan.intytp.R;
 import com.valtaza.imgedit.model.ColorTuneRange;
 
@@ -24,7 +24,7 @@ import stark.common.basic.utils.RxUtil;
  * Adjusts brightness, saturation and contrast of the image at imgPath with three seek bars. It
  * saves the adjusted result, or the original when nothing has been adjusted yet.
  */
-public class PicAdjustActivity extends BaseAc<p2> {
+public class PicAdjustActivity extends BaseAc<ActivityPicAdjustBinding> {
 
     /**
      * Static, so the caller sets it before starting this screen; when empty, initData loads
@@ -46,10 +46,10 @@ public class PicAdjustActivity extends BaseAc<p2> {
 
     //调节图像
     private void adjustImg() {
-        ((p2) mDataBinding).d.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbBrightness.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                myBrightness = calSeekBarRealValue(((p2) mDataBinding).d, progress, ColorTuneRange.BRIGHTNESS);
+                myBrightness = calSeekBarRealValue(mDataBinding.sbBrightness, progress, ColorTuneRange.BRIGHTNESS);
                 updateImageViewBitmap();
             }
 
@@ -61,10 +61,10 @@ public class PicAdjustActivity extends BaseAc<p2> {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        ((p2) mDataBinding).f.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbSaturation.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                mySaturation = calSeekBarRealValue(((p2) mDataBinding).f, progress, ColorTuneRange.SATURATION);
+                mySaturation = calSeekBarRealValue(mDataBinding.sbSaturation, progress, ColorTuneRange.SATURATION);
                 updateImageViewBitmap();
             }
 
@@ -76,10 +76,10 @@ public class PicAdjustActivity extends BaseAc<p2> {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        ((p2) mDataBinding).e.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbContrast.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                myContrast = calSeekBarRealValue(((p2) mDataBinding).e, progress, ColorTuneRange.CONTRAST);
+                myContrast = calSeekBarRealValue(mDataBinding.sbContrast, progress, ColorTuneRange.CONTRAST);
                 updateImageViewBitmap();
             }
 
@@ -119,14 +119,14 @@ public class PicAdjustActivity extends BaseAc<p2> {
         mySaturation = 1F;
         myContrast = 0F;
         //亮度
-        int progressBrightness = calSeekBarProgress(((p2) mDataBinding).d, 1F, ColorTuneRange.BRIGHTNESS);
-        ((p2) mDataBinding).d.setProgress(progressBrightness);
+        int progressBrightness = calSeekBarProgress(mDataBinding.sbBrightness, 1F, ColorTuneRange.BRIGHTNESS);
+        mDataBinding.sbBrightness.setProgress(progressBrightness);
         //饱和度
-        int progressSaturation = calSeekBarProgress(((p2) mDataBinding).f, mySaturation, ColorTuneRange.SATURATION);
-        ((p2) mDataBinding).f.setProgress(progressSaturation);
+        int progressSaturation = calSeekBarProgress(mDataBinding.sbSaturation, mySaturation, ColorTuneRange.SATURATION);
+        mDataBinding.sbSaturation.setProgress(progressSaturation);
         //对比度
-        int progressContrast = calSeekBarProgress(((p2) mDataBinding).e, myContrast, ColorTuneRange.CONTRAST);
-        ((p2) mDataBinding).e.setProgress(progressContrast);
+        int progressContrast = calSeekBarProgress(mDataBinding.sbContrast, myContrast, ColorTuneRange.CONTRAST);
+        mDataBinding.sbContrast.setProgress(progressContrast);
     }
 
     //保存图片
@@ -159,10 +159,10 @@ public class PicAdjustActivity extends BaseAc<p2> {
         Bitmap tmp = mRetBitmap;
         // Always rebuilt from the original with all three current values, so moving one bar never
         // compounds earlier changes.
-        Bitmap bm = ca.a(myBitmap, myBrightness, mySaturation, myContrast);
+        Bitmap bm = ColorTuneUtils.adjust(myBitmap, myBrightness, mySaturation, myContrast);
         mRetBitmap = bm;
         if (bm != null) {
-            ((p2) mDataBinding).b.setImageBitmap(mRetBitmap);
+            mDataBinding.ivAdjustImg.setImageBitmap(mRetBitmap);
             if (tmp != null && !tmp.isRecycled()) {
                 // The original is never recycled because every later adjustment starts from it.
                 if (tmp != myBitmap) {
@@ -174,14 +174,14 @@ public class PicAdjustActivity extends BaseAc<p2> {
 
     @Override
     public void initView() {
-        ((p2) mDataBinding).a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivAdjustBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((p2) mDataBinding).c.setOnClickListener(this);
+        mDataBinding.ivAdjustSave.setOnClickListener(this);
 
         // initSb must run before adjustImg. The listeners do not exist yet, so its setProgress
         // calls do not call updateImageViewBitmap.
@@ -195,7 +195,7 @@ public class PicAdjustActivity extends BaseAc<p2> {
             return;
         }
         myBitmap = ImageUtils.getBitmap(imgPath);
-        Glide.with(this).load(imgPath).into(((p2) mDataBinding).b);
+        Glide.with(this).load(imgPath).into(mDataBinding.ivAdjustImg);
     }
 
     @Override

@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.huawei.hms.videoeditor.ui.support.ActivityPicCutBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.CutRatioAdapter;
+import com.huawei.hms.videoeditor.ui.support.CutRatioBean;
 import com.huawei.hms.videoeditor.ui.support.ImageUtils;
-import com.huawei.hms.videoeditor.ui.support.ng1;
-import com.huawei.hms.videoeditor.ui.support.r2;
-import com.huawei.hms.videoeditor.ui.support.wj0;
-import com.huawei.hms.videoeditor.ui.support.wk;
+import com.huawei.hms.videoeditor.ui.support.Matrix3;
 import com.inpan.intytp.R;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouchBase;
 
@@ -31,7 +31,7 @@ import stark.common.basic.utils.RxUtil;
 /**
  * Crops the image at imgPath to a chosen aspect ratio and saves the cropped region.
  */
-public class PicCutActivity extends BaseAc<r2> {
+public class PicCutActivity extends BaseAc<ActivityPicCutBinding> {
 
     public static String imgPath = "";
 
@@ -41,7 +41,7 @@ public class PicCutActivity extends BaseAc<r2> {
      */
     private int oldCutPos = 2;
     private Bitmap mImgBitmap;
-    private wk cutAdapter;
+    private CutRatioAdapter cutAdapter;
 
     @Override
     public int onCreate() {
@@ -49,26 +49,26 @@ public class PicCutActivity extends BaseAc<r2> {
     }
 
     private void initCut() {
-        ((r2) mDataBinding).c.post(new Runnable() {
+        mDataBinding.ivCutImg.post(new Runnable() {
             @Override
             public void run() {
-                RectF bitmapRect = ((r2) mDataBinding).c.getBitmapRect();
-                ((r2) mDataBinding).a.setCropRect(bitmapRect);
+                RectF bitmapRect = mDataBinding.ivCutImg.getBitmapRect();
+                mDataBinding.cvCut.setCropRect(bitmapRect);
             }
         });
 
-        List<wj0> list = new ArrayList<>();
+        List<CutRatioBean> list = new ArrayList<>();
         // The third value is width over height: 9/16 = 0.5625, 16/9 ≈ 1.7778, 3/4 = 0.75, 4/3 ≈
         // 1.3333, 1/1 = 1.
-        list.add(new wj0(R.drawable.abl916, R.drawable.abili916, 0.5625f, false));
-        list.add(new wj0(R.drawable.abl169, R.drawable.abili169, 1.7777778f, false));
-        list.add(new wj0(R.drawable.abl34, R.drawable.abili34, 0.75f, false));
-        list.add(new wj0(R.drawable.abl43, R.drawable.abili43, 1.3333334f, false));
-        list.add(new wj0(R.drawable.abl11, R.drawable.abili11, 1f, false));
+        list.add(new CutRatioBean(R.drawable.abl916, R.drawable.abili916, 0.5625f, false));
+        list.add(new CutRatioBean(R.drawable.abl169, R.drawable.abili169, 1.7777778f, false));
+        list.add(new CutRatioBean(R.drawable.abl34, R.drawable.abili34, 0.75f, false));
+        list.add(new CutRatioBean(R.drawable.abl43, R.drawable.abili43, 1.3333334f, false));
+        list.add(new CutRatioBean(R.drawable.abl11, R.drawable.abili11, 1f, false));
 
-        ((r2) mDataBinding).e.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        cutAdapter = new wk();
-        ((r2) mDataBinding).e.setAdapter(cutAdapter);
+        mDataBinding.rvCutRatio.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        cutAdapter = new CutRatioAdapter();
+        mDataBinding.rvCutRatio.setAdapter(cutAdapter);
         cutAdapter.setOnItemClickListener(this);
         cutAdapter.setList(list);
     }
@@ -86,13 +86,13 @@ public class PicCutActivity extends BaseAc<r2> {
             public void doBackground(ObservableEmitter emitter) {
                 // The crop rect is in view coordinates. It is mapped through a matrix built from
                 // the image view matrix before it cuts mImgBitmap, which needs bitmap pixels.
-                RectF resultCrop = ((r2) mDataBinding).a.getCropRect();
-                Matrix baseMat = ((r2) mDataBinding).c.getImageViewMatrix();
+                RectF resultCrop = mDataBinding.cvCut.getCropRect();
+                Matrix baseMat = mDataBinding.ivCutImg.getImageViewMatrix();
                 float[] values = new float[9];
                 baseMat.getValues(values);
-                ng1 cropMatrix = new ng1(values).j();
+                Matrix3 cropMatrix = new Matrix3(values).inverse();
                 Matrix imageViewMatrix = new Matrix();
-                imageViewMatrix.setValues(cropMatrix.i());
+                imageViewMatrix.setValues(cropMatrix.getValues());
                 imageViewMatrix.mapRect(resultCrop);
                 // Edges are truncated to ints. createBitmap throws if the rect reaches outside
                 // mImgBitmap or has zero width or height.
@@ -105,13 +105,13 @@ public class PicCutActivity extends BaseAc<r2> {
 
     @Override
     public void initView() {
-        ((r2) mDataBinding).b.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivCutBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((r2) mDataBinding).d.setOnClickListener(this);
+        mDataBinding.ivCutSave.setOnClickListener(this);
     }
 
     @Override
@@ -120,9 +120,9 @@ public class PicCutActivity extends BaseAc<r2> {
             return;
         }
         mImgBitmap = ImageUtils.getBitmap(imgPath);
-        ((r2) mDataBinding).c.setImageBitmap(mImgBitmap);
-        ((r2) mDataBinding).c.setDisplayType(ImageViewTouchBase.c.FIT_TO_SCREEN);
-        ((r2) mDataBinding).c.setScaleEnabled(false);
+        mDataBinding.ivCutImg.setImageBitmap(mImgBitmap);
+        mDataBinding.ivCutImg.setDisplayType(ImageViewTouchBase.DisplayType.FIT_TO_SCREEN);
+        mDataBinding.ivCutImg.setScaleEnabled(false);
         initCut();
     }
 
@@ -136,10 +136,10 @@ public class PicCutActivity extends BaseAc<r2> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> mAdapter, @NonNull View view, int position) {
-        ((wj0) cutAdapter.getItem(oldCutPos)).d = false;
+        cutAdapter.getItem(oldCutPos).selected = false;
         oldCutPos = position;
-        ((wj0) cutAdapter.getItem(oldCutPos)).d = true;
+        cutAdapter.getItem(oldCutPos).selected = true;
         cutAdapter.notifyDataSetChanged();
-        ((r2) mDataBinding).a.b(((r2) mDataBinding).c.getBitmapRect(), ((wj0) cutAdapter.getItem(oldCutPos)).c);
+        mDataBinding.cvCut.setRatioCropRect(mDataBinding.ivCutImg.getBitmapRect(), cutAdapter.getItem(oldCutPos).ratio);
     }
 }

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
+import com.huawei.hms.videoeditor.ui.support.ActivityPicFilterBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
+import com.huawei.hms.videoeditor.ui.support.FilterAdapter;
+import com.huawei.hms.videoeditor.ui.support.FilterBean;
 import com.huawei.hms.videoeditor.ui.support.ImageUtils;
-import com.huawei.hms.videoeditor.ui.support.mw;
-import com.huawei.hms.videoeditor.ui.support.t2;
-import com.huawei.hms.videoeditor.ui.support.xj0;
 import com.inpan.intytp.R;
 import com.valtaza.imgedit.fliter.PhotoProcessing;
 
@@ -31,13 +31,13 @@ import stark.common.basic.utils.RxUtil;
  * Applies one of twelve filters to the image at imgPath. Item 0 restores the original, and saving
  * uses whichever image is shown.
  */
-public class PicFilterActivity extends BaseAc<t2> {
+public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
 
     public static String imgPath = "";
 
     private Bitmap mImgBitmap;
     private Bitmap mFilterBitmap;
-    private mw filterAdapter;
+    private FilterAdapter filterAdapter;
 
     @Override
     public int onCreate() {
@@ -77,7 +77,7 @@ public class PicFilterActivity extends BaseAc<t2> {
                 // A null result leaves both the preview and mFilterBitmap unchanged.
                 if (bitmap != null) {
                     mFilterBitmap = bitmap;
-                    ((t2) mDataBinding).b.setImageBitmap(mFilterBitmap);
+                    mDataBinding.ivFilterImg.setImageBitmap(mFilterBitmap);
                 }
             }
 
@@ -88,7 +88,7 @@ public class PicFilterActivity extends BaseAc<t2> {
                 Bitmap bitmap = Bitmap.createBitmap(mImgBitmap.copy(Bitmap.Config.ARGB_8888, true));
                 // filterIndex is the list position, 1 to 11 here, because position 0 never reaches
                 // setFilter.
-                PhotoProcessing.a(bitmap, filterIndex);
+                PhotoProcessing.filterPhoto(bitmap, filterIndex);
                 emitter.onNext(bitmap);
             }
         });
@@ -96,14 +96,14 @@ public class PicFilterActivity extends BaseAc<t2> {
 
     @Override
     public void initView() {
-        ((t2) mDataBinding).a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivFilterBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((t2) mDataBinding).c.setOnClickListener(this);
+        mDataBinding.ivFilterSave.setOnClickListener(this);
     }
 
     @Override
@@ -112,28 +112,28 @@ public class PicFilterActivity extends BaseAc<t2> {
             return;
         }
         mImgBitmap = ImageUtils.getBitmap(imgPath);
-        Glide.with(this).load(imgPath).into(((t2) mDataBinding).b);
+        Glide.with(this).load(imgPath).into(mDataBinding.ivFilterImg);
 
         String[] stringArray = getResources().getStringArray(R.array.filters);
-        List<xj0> list = new ArrayList<>();
+        List<FilterBean> list = new ArrayList<>();
         // Labels are read by index, so R.array.filters needs at least 12 entries or this throws.
         // The last argument equals the item's position.
-        list.add(new xj0(stringArray[0], "#00000000", 0));
-        list.add(new xj0(stringArray[1], "#50323333", 1));
-        list.add(new xj0(stringArray[2], "#50C376F3", 2));
-        list.add(new xj0(stringArray[3], "#506F7171", 3));
-        list.add(new xj0(stringArray[4], "#50505151", 4));
-        list.add(new xj0(stringArray[5], "#50999999", 5));
-        list.add(new xj0(stringArray[6], "#50513232", 6));
-        list.add(new xj0(stringArray[7], "#50787A7A", 7));
-        list.add(new xj0(stringArray[8], "#2000FF00", 8));
-        list.add(new xj0(stringArray[9], "#20FF00FF", 9));
-        list.add(new xj0(stringArray[10], "#20FFFF00", 10));
-        list.add(new xj0(stringArray[11], "#200000FF", 11));
+        list.add(new FilterBean(stringArray[0], "#00000000", 0));
+        list.add(new FilterBean(stringArray[1], "#50323333", 1));
+        list.add(new FilterBean(stringArray[2], "#50C376F3", 2));
+        list.add(new FilterBean(stringArray[3], "#506F7171", 3));
+        list.add(new FilterBean(stringArray[4], "#50505151", 4));
+        list.add(new FilterBean(stringArray[5], "#50999999", 5));
+        list.add(new FilterBean(stringArray[6], "#50513232", 6));
+        list.add(new FilterBean(stringArray[7], "#50787A7A", 7));
+        list.add(new FilterBean(stringArray[8], "#2000FF00", 8));
+        list.add(new FilterBean(stringArray[9], "#20FF00FF", 9));
+        list.add(new FilterBean(stringArray[10], "#20FFFF00", 10));
+        list.add(new FilterBean(stringArray[11], "#200000FF", 11));
 
-        ((t2) mDataBinding).d.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        filterAdapter = new mw();
-        ((t2) mDataBinding).d.setAdapter(filterAdapter);
+        mDataBinding.rvFilter.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        filterAdapter = new FilterAdapter();
+        mDataBinding.rvFilter.setAdapter(filterAdapter);
         filterAdapter.setOnItemClickListener(this);
         filterAdapter.setList(list);
     }
@@ -160,7 +160,7 @@ public class PicFilterActivity extends BaseAc<t2> {
         if (position == 0) {
             // 恢复原图，保存时也使用原图
             mFilterBitmap = null;
-            ((t2) mDataBinding).b.setImageBitmap(mImgBitmap);
+            mDataBinding.ivFilterImg.setImageBitmap(mImgBitmap);
         } else {
             setFilter(position);
         }

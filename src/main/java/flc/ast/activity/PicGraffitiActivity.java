@@ -3,7 +3,6 @@ package flc.ast.activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Handler;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -12,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
-import com.huawei.hms.videoeditor.ui.support.ImageUtils;
+import com.huawei.hms.videoeditor.ui.support.ActivityPicGraffitiBinding;
 import com.huawei.hms.videoeditor.ui.support.BaseQuickAdapter;
-import com.huawei.hms.videoeditor.ui.support.gh;
-import com.huawei.hms.videoeditor.ui.support.v2;
-import com.huawei.hms.videoeditor.ui.support.vj0;
+import com.huawei.hms.videoeditor.ui.support.ColorAdapter;
+import com.huawei.hms.videoeditor.ui.support.ColorBean;
+import com.huawei.hms.videoeditor.ui.support.ImageUtils;
 import com.inpan.intytp.R;
 import com.vilyever.drawingview.brush.drawing.PenBrush;
 
@@ -31,9 +30,9 @@ import stark.common.basic.utils.RxUtil;
 
 /**
  * Draws with a pen brush over the image at imgPath, with colour from a list and width from a seek
- * bar. It saves the result of ImageUtils.createBitmap on binding view e.
+ * bar. It saves the result of ImageUtils.createBitmap on the graffiti container.
  */
-public class PicGraffitiActivity extends BaseAc<v2> {
+public class PicGraffitiActivity extends BaseAc<ActivityPicGraffitiBinding> {
 
     public static String imgPath = "";
 
@@ -44,7 +43,7 @@ public class PicGraffitiActivity extends BaseAc<v2> {
     private int paintWidth = 12;//画笔粗细
     private int graffitiPos = 0;
     private PenBrush penBrush;
-    private gh colorAdapter;
+    private ColorAdapter colorAdapter;
 
     @Override
     public int onCreate() {
@@ -67,7 +66,7 @@ public class PicGraffitiActivity extends BaseAc<v2> {
 
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        ImageUtils.saveBitmap(ImageUtils.createBitmap(((v2) mDataBinding).e), Bitmap.CompressFormat.PNG);
+                        ImageUtils.saveBitmap(ImageUtils.createBitmap(mDataBinding.graffitiContainer), Bitmap.CompressFormat.PNG);
                         emitter.onNext("");
                     }
                 });
@@ -77,46 +76,45 @@ public class PicGraffitiActivity extends BaseAc<v2> {
 
     @Override
     public void initView() {
-        ((v2) mDataBinding).a.setOnClickListener(new View.OnClickListener() {
+        mDataBinding.ivGraffitiBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        ((v2) mDataBinding).c.setOnClickListener(this);
-        ((v2) mDataBinding).h.setOnClickListener(this);
+        mDataBinding.ivGraffitiSave.setOnClickListener(this);
+        mDataBinding.tvGraffitiClear.setOnClickListener(this);
     }
 
     @Override
     public void initData() {
-        TextUtils.isEmpty(imgPath);
-        Glide.with(this).load(imgPath).into(((v2) mDataBinding).b);
+        Glide.with(this).load(imgPath).into(mDataBinding.ivGraffitiPic);
 
         penBrush = PenBrush.defaultBrush();
-        ((v2) mDataBinding).d.setBrush(penBrush);
+        mDataBinding.graffitiView.setBrush(penBrush);
         // Size 20 and the colour #ec1d24 match list item 0, which is created selected, and
         // graffitiPos 0.
         penBrush.setSize(20.0f);
         penBrush.setColor(Color.parseColor("#ec1d24"));
 
-        List<vj0> list = new ArrayList<>();
-        list.add(new vj0(R.drawable.ayanse1, R.drawable.ays8, "#ec1d24", true));
-        list.add(new vj0(R.drawable.ayanse2, R.drawable.ays2, "#ff9434", false));
-        list.add(new vj0(R.drawable.ayanse3, R.drawable.ays3, "#77fd37", false));
-        list.add(new vj0(R.drawable.ayanse4, R.drawable.ays4, "#32daff", false));
-        list.add(new vj0(R.drawable.ayanse5, R.drawable.ays5, "#2e69ff", false));
-        list.add(new vj0(R.drawable.ayanse6, R.drawable.ays6, "#9934ff", false));
-        list.add(new vj0(R.drawable.ayanse7, R.drawable.ays7, "#ff32f7", false));
-        ((v2) mDataBinding).f.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        colorAdapter = new gh();
-        ((v2) mDataBinding).f.setAdapter(colorAdapter);
+        List<ColorBean> list = new ArrayList<>();
+        list.add(new ColorBean(R.drawable.ayanse1, R.drawable.ays8, "#ec1d24", true));
+        list.add(new ColorBean(R.drawable.ayanse2, R.drawable.ays2, "#ff9434", false));
+        list.add(new ColorBean(R.drawable.ayanse3, R.drawable.ays3, "#77fd37", false));
+        list.add(new ColorBean(R.drawable.ayanse4, R.drawable.ays4, "#32daff", false));
+        list.add(new ColorBean(R.drawable.ayanse5, R.drawable.ays5, "#2e69ff", false));
+        list.add(new ColorBean(R.drawable.ayanse6, R.drawable.ays6, "#9934ff", false));
+        list.add(new ColorBean(R.drawable.ayanse7, R.drawable.ays7, "#ff32f7", false));
+        mDataBinding.rvGraffitiColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        colorAdapter = new ColorAdapter();
+        mDataBinding.rvGraffitiColor.setAdapter(colorAdapter);
         colorAdapter.setList(list);
         colorAdapter.setOnItemClickListener(this);
 
-        ((v2) mDataBinding).g.setMax(50);
-        ((v2) mDataBinding).g.setProgress(paintWidth);
-        ((v2) mDataBinding).g.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        mDataBinding.sbGraffitiWidth.setMax(50);
+        mDataBinding.sbGraffitiWidth.setProgress(paintWidth);
+        mDataBinding.sbGraffitiWidth.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Maps progress 0..50 to width 5..105; for example, 12 gives 29.
@@ -141,19 +139,19 @@ public class PicGraffitiActivity extends BaseAc<v2> {
             saveImg();
         } else if (viewId == R.id.tvGraffitiClear) {
             // Removes one drawing step per tap, only when there is one to undo.
-            if (((v2) mDataBinding).d.canUndo()) {
-                ((v2) mDataBinding).d.undo();
+            if (mDataBinding.graffitiView.canUndo()) {
+                mDataBinding.graffitiView.undo();
             }
         }
     }
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> mAdapter, @NonNull View view, int position) {
-        ((vj0) colorAdapter.getItem(graffitiPos)).d = false;
+        colorAdapter.getItem(graffitiPos).selected = false;
         graffitiPos = position;
-        ((vj0) colorAdapter.getItem(graffitiPos)).d = true;
+        colorAdapter.getItem(graffitiPos).selected = true;
         colorAdapter.notifyDataSetChanged();
         // Colour strings are parsed on each click; parseColor throws on a malformed value.
-        penBrush.setColor(Color.parseColor(((vj0) colorAdapter.getItem(graffitiPos)).c));
+        penBrush.setColor(Color.parseColor(colorAdapter.getItem(graffitiPos).color));
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color;
 public class PhotoProcessing {
 
     /** Applies filter index (1 to 11) to the mutable bitmap's pixels; other indexes change nothing. */
-    public static void a(Bitmap bitmap, int index) {
+    public static void filterPhoto(Bitmap bitmap, int index) {
         int w = bitmap.getWidth();
         int h = bitmap.getHeight();
         int[] pixels = new int[w * h];

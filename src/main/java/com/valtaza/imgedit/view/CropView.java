@@ -37,7 +37,7 @@ public class CropView extends View {
     }
 
     /** Sets the frame to the largest rect of this width-to-height ratio centred in imageRect. */
-    public void b(RectF imageRect, float ratio) {
+    public void setRatioCropRect(RectF imageRect, float ratio) {
         bounds.set(imageRect);
         float w = Math.min(imageRect.width(), imageRect.height() * ratio);
         float h = w / ratio;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 public class ImageViewTouchBase extends ImageView {
 
     /** How the picture is laid into the view. */
-    public enum c {
+    public enum DisplayType {
         FIT_TO_SCREEN
     }
 
@@ -27,7 +27,7 @@ public class ImageViewTouchBase extends ImageView {
     }
 
     /** Drops the zoom and fits the whole picture into the view, centred. */
-    public void setDisplayType(c type) {
+    public void setDisplayType(DisplayType type) {
         zoom.reset();
         fit();
     }

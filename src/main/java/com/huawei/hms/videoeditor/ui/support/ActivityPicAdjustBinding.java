@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.inpan.intytp.R;
 
 /** Binding of activity_pic_adjust. */
-public class p2 extends ViewDataBinding {
+public class ActivityPicAdjustBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray viewIdToBindingId = new SparseIntArray();
 
@@ -27,30 +27,30 @@ public class p2 extends ViewDataBinding {
     }
 
     @NonNull
-    public final View a;
+    public final View ivAdjustBack;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivAdjustImg;
     @NonNull
-    public final View c;
+    public final View ivAdjustSave;
     @NonNull
-    public final SeekBar d;
+    public final SeekBar sbBrightness;
     @NonNull
-    public final SeekBar e;
+    public final SeekBar sbContrast;
     @NonNull
-    public final SeekBar f;
+    public final SeekBar sbSaturation;
 
-    public p2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ActivityPicAdjustBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 7, null, viewIdToBindingId));
     }
 
-    private p2(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
+    private ActivityPicAdjustBinding(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
         super(component, view, 0);
-        a = (View) bindings[1];
-        b = (ImageView) bindings[2];
-        c = (View) bindings[3];
-        d = (SeekBar) bindings[4];
-        e = (SeekBar) bindings[5];
-        f = (SeekBar) bindings[6];
+        ivAdjustBack = (View) bindings[1];
+        ivAdjustImg = (ImageView) bindings[2];
+        ivAdjustSave = (View) bindings[3];
+        sbBrightness = (SeekBar) bindings[4];
+        sbContrast = (SeekBar) bindings[5];
+        sbSaturation = (SeekBar) bindings[6];
         setRootTag(view);
         invalidateAll();
     }

@@ -1,15 +1,15 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 /** A 3x3 matrix of nine values, row by row. */
-public class ng1 {
+public class Matrix3 {
     private final float[] v;
 
-    public ng1(float[] values) {
+    public Matrix3(float[] values) {
         v = values.clone();
     }
 
     /** The inverse matrix: the adjugate over the determinant. */
-    public ng1 j() {
+    public Matrix3 inverse() {
         float[] r = new float[9];
         for (int i = 0; i < 3; i++) {
             for (int k = 0; k < 3; k++) {
@@ -22,10 +22,10 @@ public class ng1 {
         for (int i = 0; i < 9; i++) {
             r[i] /= det;
         }
-        return new ng1(r);
+        return new Matrix3(r);
     }
 
-    public float[] i() {
+    public float[] getValues() {
         return v.clone();
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.inpan.intytp.R;
 
 /** Binding of activity_pic_filter. */
-public class t2 extends ViewDataBinding {
+public class ActivityPicFilterBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray viewIdToBindingId = new SparseIntArray();
 
@@ -25,24 +25,24 @@ public class t2 extends ViewDataBinding {
     }
 
     @NonNull
-    public final View a;
+    public final View ivFilterBack;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivFilterImg;
     @NonNull
-    public final View c;
+    public final View ivFilterSave;
     @NonNull
-    public final RecyclerView d;
+    public final RecyclerView rvFilter;
 
-    public t2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ActivityPicFilterBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 5, null, viewIdToBindingId));
     }
 
-    private t2(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
+    private ActivityPicFilterBinding(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
         super(component, view, 0);
-        a = (View) bindings[1];
-        b = (ImageView) bindings[2];
-        c = (View) bindings[3];
-        d = (RecyclerView) bindings[4];
+        ivFilterBack = (View) bindings[1];
+        ivFilterImg = (ImageView) bindings[2];
+        ivFilterSave = (View) bindings[3];
+        rvFilter = (RecyclerView) bindings[4];
         setRootTag(view);
         invalidateAll();
     }

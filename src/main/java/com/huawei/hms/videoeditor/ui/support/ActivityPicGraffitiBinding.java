@@ -15,7 +15,7 @@ import com.inpan.intytp.R;
 import com.vilyever.drawingview.DrawingView;
 
 /** Binding of activity_pic_graffiti. */
-public class v2 extends ViewDataBinding {
+public class ActivityPicGraffitiBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray viewIdToBindingId = new SparseIntArray();
 
@@ -31,36 +31,36 @@ public class v2 extends ViewDataBinding {
     }
 
     @NonNull
-    public final View a;
+    public final View ivGraffitiBack;
     @NonNull
-    public final ImageView b;
+    public final ImageView ivGraffitiPic;
     @NonNull
-    public final View c;
+    public final View ivGraffitiSave;
     @NonNull
-    public final DrawingView d;
+    public final DrawingView graffitiView;
     @NonNull
-    public final View e;
+    public final View graffitiContainer;
     @NonNull
-    public final RecyclerView f;
+    public final RecyclerView rvGraffitiColor;
     @NonNull
-    public final SeekBar g;
+    public final SeekBar sbGraffitiWidth;
     @NonNull
-    public final View h;
+    public final View tvGraffitiClear;
 
-    public v2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ActivityPicGraffitiBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 9, null, viewIdToBindingId));
     }
 
-    private v2(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
+    private ActivityPicGraffitiBinding(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
         super(component, view, 0);
-        a = (View) bindings[1];
-        b = (ImageView) bindings[2];
-        c = (View) bindings[3];
-        d = (DrawingView) bindings[4];
-        e = (View) bindings[5];
-        f = (RecyclerView) bindings[6];
-        g = (SeekBar) bindings[7];
-        h = (View) bindings[8];
+        ivGraffitiBack = (View) bindings[1];
+        ivGraffitiPic = (ImageView) bindings[2];
+        ivGraffitiSave = (View) bindings[3];
+        graffitiView = (DrawingView) bindings[4];
+        graffitiContainer = (View) bindings[5];
+        rvGraffitiColor = (RecyclerView) bindings[6];
+        sbGraffitiWidth = (SeekBar) bindings[7];
+        tvGraffitiClear = (View) bindings[8];
         setRootTag(view);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.valtaza.imgedit.view.CropView;
 import com.valtaza.imgedit.view.imagezoom.ImageViewTouch;
 
 /** Binding of activity_pic_cut. */
-public class r2 extends ViewDataBinding {
+public class ActivityPicCutBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray viewIdToBindingId = new SparseIntArray();
 
@@ -27,27 +27,27 @@ public class r2 extends ViewDataBinding {
     }
 
     @NonNull
-    public final CropView a;
+    public final CropView cvCut;
     @NonNull
-    public final View b;
+    public final View ivCutBack;
     @NonNull
-    public final ImageViewTouch c;
+    public final ImageViewTouch ivCutImg;
     @NonNull
-    public final View d;
+    public final View ivCutSave;
     @NonNull
-    public final RecyclerView e;
+    public final RecyclerView rvCutRatio;
 
-    public r2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ActivityPicCutBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 6, null, viewIdToBindingId));
     }
 
-    private r2(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
+    private ActivityPicCutBinding(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
         super(component, view, 0);
-        a = (CropView) bindings[1];
-        b = (View) bindings[2];
-        c = (ImageViewTouch) bindings[3];
-        d = (View) bindings[4];
-        e = (RecyclerView) bindings[5];
+        cvCut = (CropView) bindings[1];
+        ivCutBack = (View) bindings[2];
+        ivCutImg = (ImageViewTouch) bindings[3];
+        ivCutSave = (View) bindings[4];
+        rvCutRatio = (RecyclerView) bindings[5];
         setRootTag(view);
         invalidateAll();
     }

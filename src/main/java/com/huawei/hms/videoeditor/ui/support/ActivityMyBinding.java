@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.inpan.intytp.R;
 
 /** Binding of activity_my. */
-public class n2 extends ViewDataBinding {
+public class ActivityMyBinding extends ViewDataBinding {
     @Nullable
     public static final SparseIntArray viewIdToBindingId = new SparseIntArray();
 
@@ -24,27 +24,27 @@ public class n2 extends ViewDataBinding {
     }
 
     @NonNull
-    public final View a;
+    public final View ivMyAbout;
     @NonNull
-    public final View b;
+    public final View ivMyBack;
     @NonNull
-    public final View c;
+    public final View ivMyOpinion;
     @NonNull
-    public final View d;
+    public final View ivMyPrivacy;
     @NonNull
-    public final View e;
+    public final View ivMySetting;
 
-    public n2(@Nullable DataBindingComponent component, @NonNull View view) {
+    public ActivityMyBinding(@Nullable DataBindingComponent component, @NonNull View view) {
         this(component, view, mapBindings(component, view, 6, null, viewIdToBindingId));
     }
 
-    private n2(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
+    private ActivityMyBinding(@Nullable DataBindingComponent component, @NonNull View view, Object[] bindings) {
         super(component, view, 0);
-        a = (View) bindings[1];
-        b = (View) bindings[2];
-        c = (View) bindings[3];
-        d = (View) bindings[4];
-        e = (View) bindings[5];
+        ivMyAbout = (View) bindings[1];
+        ivMyBack = (View) bindings[2];
+        ivMyOpinion = (View) bindings[3];
+        ivMyPrivacy = (View) bindings[4];
+        ivMySetting = (View) bindings[5];
         setRootTag(view);
         invalidateAll();
     }

@@ -9,14 +9,14 @@ import android.graphics.Paint;
 import androidx.annotation.Nullable;
 
 /** Colour tuning of the adjust screen. */
-public class ca {
+public class ColorTuneUtils {
 
     /**
      * A new bitmap: the picture with saturation set (1 keeps it), contrast raised about mid grey
      * (0 keeps it) and then every channel scaled by brightness (1 keeps it). Null without a picture.
      */
     @Nullable
-    public static Bitmap a(@Nullable Bitmap bitmap, float brightness, float saturation, float contrast) {
+    public static Bitmap adjust(@Nullable Bitmap bitmap, float brightness, float saturation, float contrast) {
         if (bitmap == null) {
             return null;
         }
