@@ -119,7 +119,7 @@ public class PicAdjustActivity extends BaseAc<ActivityPicAdjustBinding> {
         mySaturation = 1F;
         myContrast = 0F;
         //亮度
-        int progressBrightness = calSeekBarProgress(mDataBinding.sbBrightness, 1F, ColorTuneRange.BRIGHTNESS);
+        int progressBrightness = calSeekBarProgress(mDataBinding.sbBrightness, myBrightness, ColorTuneRange.BRIGHTNESS);
         mDataBinding.sbBrightness.setProgress(progressBrightness);
         //饱和度
         int progressSaturation = calSeekBarProgress(mDataBinding.sbSaturation, mySaturation, ColorTuneRange.SATURATION);
