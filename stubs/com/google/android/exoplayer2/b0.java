@@ -3,18 +3,18 @@
 package com.google.android.exoplayer2;
 
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.huawei.hms.videoeditor.ui.support.ba1;
+import com.google.android.exoplayer2.video.VideoSize;
 
 public class b0 {
     public static class d {
         public Metadata metadata;
-        public ba1 videoSize;
+        public VideoSize videoSize;
 
         public void onMetadata(Metadata metadata) {
             this.metadata = metadata;
         }
 
-        public void onVideoSizeChanged(ba1 videoSize) {
+        public void onVideoSizeChanged(VideoSize videoSize) {
             this.videoSize = videoSize;
         }
     }

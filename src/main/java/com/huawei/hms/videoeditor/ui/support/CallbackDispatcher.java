@@ -8,6 +8,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Predicate;
 
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.p.J;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager;
@@ -42,7 +43,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar;
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment;
 import com.huawei.hms.videoeditor.ui.support.b5;
-import com.huawei.hms.videoeditor.ui.support.ba1;
 import com.huawei.hms.videoeditor.ui.support.fv;
 import com.huawei.hms.videoeditor.ui.support.ld0;
 import com.huawei.hms.videoeditor.ui.support.nd0;
@@ -92,13 +92,13 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     @Override
     public void invoke(Object obj) {
         switch (this.kind) {
-            // Kinds 3 and 4 treat obj as a player listener and pass the stored Metadata or ba1.
+            // Kinds 3 and 4 treat obj as a player listener and pass the stored Metadata or VideoSize.
             // Every other kind expects obj to be a b5 and the target a b5.a, which is kind 5.
             case 3:
                 ((com.google.android.exoplayer2.b0.d) obj).onMetadata((Metadata) this.target);
                 return;
             case 4:
-                ((com.google.android.exoplayer2.b0.d) obj).onVideoSizeChanged((ba1) this.target);
+                ((com.google.android.exoplayer2.b0.d) obj).onVideoSizeChanged((VideoSize) this.target);
                 return;
             default:
                 ((b5) obj).x((b5.a) this.target);
@@ -244,7 +244,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
         this.target = predicate;
     }
 
-    public CallbackDispatcher(ba1 videoSize) {
+    public CallbackDispatcher(VideoSize videoSize) {
         this.kind = 4;
         this.target = videoSize;
     }

@@ -12,6 +12,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.b0;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.p.p;
 import com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager;
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment;
@@ -54,7 +55,7 @@ public class CallbackDispatcherTest {
         assertSame(item, seen.get(0));
 
         var metadata = new Metadata();
-        var size = new ba1();
+        var size = new VideoSize(1, 2);
         var player = new b0.d();
         new CallbackDispatcher(metadata).invoke(player);
         new CallbackDispatcher(size).invoke(player);
