@@ -7,6 +7,7 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Predicate;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.p.J;
@@ -95,10 +96,10 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
             // Kinds 3 and 4 treat obj as a player listener and pass the stored Metadata or VideoSize.
             // Every other kind expects obj to be a b5 and the target a b5.a, which is kind 5.
             case 3:
-                ((com.google.android.exoplayer2.b0.d) obj).onMetadata((Metadata) this.target);
+                ((Player.Listener) obj).onMetadata((Metadata) this.target);
                 return;
             case 4:
-                ((com.google.android.exoplayer2.b0.d) obj).onVideoSizeChanged((VideoSize) this.target);
+                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.target);
                 return;
             default:
                 ((b5) obj).x((b5.a) this.target);

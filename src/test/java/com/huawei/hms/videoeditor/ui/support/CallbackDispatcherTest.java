@@ -10,7 +10,7 @@ import android.content.ClipData;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.google.android.exoplayer2.b0;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.p.p;
@@ -56,7 +56,20 @@ public class CallbackDispatcherTest {
 
         var metadata = new Metadata();
         var size = new VideoSize(1, 2);
-        var player = new b0.d();
+        var player = new Player.Listener() {
+            Metadata metadata;
+            VideoSize videoSize;
+
+            @Override
+            public void onMetadata(Metadata metadata) {
+                this.metadata = metadata;
+            }
+
+            @Override
+            public void onVideoSizeChanged(VideoSize videoSize) {
+                this.videoSize = videoSize;
+            }
+        };
         new CallbackDispatcher(metadata).invoke(player);
         new CallbackDispatcher(size).invoke(player);
         assertSame(metadata, player.metadata);
