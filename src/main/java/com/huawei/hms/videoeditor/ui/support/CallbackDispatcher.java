@@ -9,6 +9,7 @@ import androidx.core.util.Predicate;
 
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.p.J;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -47,7 +48,6 @@ import com.huawei.hms.videoeditor.ui.support.b5;
 import com.huawei.hms.videoeditor.ui.support.fv;
 import com.huawei.hms.videoeditor.ui.support.ld0;
 import com.huawei.hms.videoeditor.ui.support.nd0;
-import com.huawei.hms.videoeditor.ui.support.vp0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -56,7 +56,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * for the kinds whose target type it casts to. Calling it on an instance of another kind throws
  * ClassCastException, or falls into a default branch that makes the same cast.
  */
-public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, Predicate, nd0.a, vp0.a, J, CommonProgressDialog.OnClickListener, PreviewTopbar.OnCameraSwitchListener, AiFunAdapter.OnAiFunAdapterItemClickListener, MySeekBar.OnProgressChangedListener, FaceBlockingListAdapter.OnFaceSelectedListener, HuaweiVideoEditor.SeekCallback, ProgressDialog.OnProgressClick, FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener, TransitionSeekBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener, BlendAdapter.OnStyleSelectedListener, ScaleBar.TouchListener {
+public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, Predicate, nd0.a, ListenerSet.Event, J, CommonProgressDialog.OnClickListener, PreviewTopbar.OnCameraSwitchListener, AiFunAdapter.OnAiFunAdapterItemClickListener, MySeekBar.OnProgressChangedListener, FaceBlockingListAdapter.OnFaceSelectedListener, HuaweiVideoEditor.SeekCallback, ProgressDialog.OnProgressClick, FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener, TransitionSeekBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener, BlendAdapter.OnStyleSelectedListener, ScaleBar.TouchListener {
     // Selects which target the callbacks are forwarded to.
     public final int kind;
     /**

@@ -8,6 +8,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.adapter.ObjectAdapter;
 import com.huawei.hms.videoeditor.ui.common.adapter.ProportionAdapter;
@@ -51,7 +52,7 @@ import java.util.regex.Pattern;
 /**
  * Forwards each callback to the object passed to the constructor; {@code kind} records which constructor was used.
  */
-public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.o.e,
+public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolver, ListenerSet.Event,
     Notifier.Callback, Consumer, TimeSeeker.TimestampConverter, CodecSupport.Scorer,
     VideoFrameReleaseHelper.DisplayHelper.Listener, com.huawei.hms.network.embedded.v0.b,
     PreviewTopbar.OnShowListener, PreviewBeautyAdapter.OnBeautySelectedListener, ScaleBar.TouchListener,
