@@ -1,8 +1,10 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.Format;
+
 /**
  * 一个解码器，回答它能否解某个格式
  */
 public interface CodecInfo {
-    boolean supportsFormat(com.google.android.exoplayer2.p format) throws CodecSupport.QueryException;
+    boolean supportsFormat(Format format) throws CodecSupport.QueryException;
 }

@@ -7,6 +7,7 @@ import androidx.camera.core.impl.DeferrableSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
@@ -105,7 +106,7 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
         this.target = target;
     }
 
-    public ListenerDispatcher(com.google.android.exoplayer2.p target) {
+    public ListenerDispatcher(Format target) {
         kind = 6;
         this.target = target;
     }
@@ -273,7 +274,7 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
      */
     @Override
     public int test(Object item) {
-        com.google.android.exoplayer2.p format = (com.google.android.exoplayer2.p) this.target;
+        Format format = (Format) this.target;
         CodecInfo codecInfo = (CodecInfo) item;
         Pattern pattern = CodecSupport.PATTERN;
         int score = -1;

@@ -13,6 +13,7 @@ import androidx.camera.core.impl.DeferrableSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.drm.e;
 import com.google.android.exoplayer2.m;
@@ -61,7 +62,7 @@ public class ListenerDispatcherTest {
 
     @Test
     public void codecScoreIsOneZeroOrMinusOneAndTimeIsMappedByTheTarget() {
-        var scorer = new ListenerDispatcher(new com.google.android.exoplayer2.p());
+        var scorer = new ListenerDispatcher(new Format.Builder().build());
         assertEquals(1, scorer.test((CodecInfo) format -> true));
         assertEquals(0, scorer.test((CodecInfo) format -> false));
         assertEquals(-1, scorer.test((CodecInfo) format -> {
