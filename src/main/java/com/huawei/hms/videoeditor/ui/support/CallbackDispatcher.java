@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.video.VideoSize;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.huawei.hms.videoeditor.ai.p.J;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager;
@@ -46,7 +47,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment;
 import com.huawei.hms.videoeditor.ui.support.b5;
 import com.huawei.hms.videoeditor.ui.support.fv;
-import com.huawei.hms.videoeditor.ui.support.ld0;
 import com.huawei.hms.videoeditor.ui.support.nd0;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -80,13 +80,13 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 0 resolves through the AtomicReference path. Every other kind takes the ld0 branch,
-        // so this is meant for kinds 0 and 1.
+        // Kind 0 resolves through the AtomicReference path. Every other kind takes the
+        // ListenableFuture branch, so this is meant for kinds 0 and 1.
         switch (this.kind) {
             case 0:
                 return VideoCapture.f((AtomicReference) this.target, completer);
             default:
-                return Futures.a((ld0) this.target, completer);
+                return Futures.a((ListenableFuture) this.target, completer);
         }
     }
 
@@ -221,11 +221,11 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     /**
-     * Kind numbers do not follow declaration order: the ld0 constructor sets 1 and the
+     * Kind numbers do not follow declaration order: the ListenableFuture constructor sets 1 and the
      * AtomicReference one sets 0. When adding a target, match cases by value and pick an unused
      * number.
      */
-    public CallbackDispatcher(ld0 future) {
+    public CallbackDispatcher(ListenableFuture future) {
         this.kind = 1;
         this.target = future;
     }

@@ -44,7 +44,7 @@ public class CallbackDispatcherTest {
         AtomicReference<Object> ref = new AtomicReference<>();
         CallbackToFutureAdapter.getFuture(new CallbackDispatcher(ref));
         assertTrue(ref.get() instanceof CallbackToFutureAdapter.Completer);
-        var future = new ld0() { };
+        var future = CallbackToFutureAdapter.getFuture(completer -> "pending");
         CallbackToFutureAdapter.getFuture(new CallbackDispatcher(future));
         assertSame(future, Futures.got[0]);
         assertTrue(Futures.got[1] instanceof CallbackToFutureAdapter.Completer);
