@@ -7,7 +7,11 @@ import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Predicate;
 
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.video.VideoSize;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.huawei.hms.videoeditor.ai.p.J;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager;
@@ -42,11 +46,8 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.preview.view.TransitionSeekBar;
 import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFragment;
 import com.huawei.hms.videoeditor.ui.mediaeditor.timelapse.TimeLapseFragment;
 import com.huawei.hms.videoeditor.ui.support.b5;
-import com.huawei.hms.videoeditor.ui.support.ba1;
 import com.huawei.hms.videoeditor.ui.support.fv;
-import com.huawei.hms.videoeditor.ui.support.ld0;
 import com.huawei.hms.videoeditor.ui.support.nd0;
-import com.huawei.hms.videoeditor.ui.support.vp0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -55,7 +56,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * for the kinds whose target type it casts to. Calling it on an instance of another kind throws
  * ClassCastException, or falls into a default branch that makes the same cast.
  */
-public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, Predicate, nd0.a, vp0.a, J, CommonProgressDialog.OnClickListener, PreviewTopbar.OnCameraSwitchListener, AiFunAdapter.OnAiFunAdapterItemClickListener, MySeekBar.OnProgressChangedListener, FaceBlockingListAdapter.OnFaceSelectedListener, HuaweiVideoEditor.SeekCallback, ProgressDialog.OnProgressClick, FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener, TransitionSeekBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener, BlendAdapter.OnStyleSelectedListener, ScaleBar.TouchListener {
+public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolver, Predicate, nd0.a, ListenerSet.Event, J, CommonProgressDialog.OnClickListener, PreviewTopbar.OnCameraSwitchListener, AiFunAdapter.OnAiFunAdapterItemClickListener, MySeekBar.OnProgressChangedListener, FaceBlockingListAdapter.OnFaceSelectedListener, HuaweiVideoEditor.SeekCallback, ProgressDialog.OnProgressClick, FilterSeekBar.OnProgressChangedListener, MySeekBar.TouchListener, TransitionSeekBar.OnProgressChangedListener, MenuAdapter.OnItemClickListener, BlendAdapter.OnStyleSelectedListener, ScaleBar.TouchListener {
     // Selects which target the callbacks are forwarded to.
     public final int kind;
     /**
@@ -79,26 +80,26 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Kind 0 resolves through the AtomicReference path. Every other kind takes the ld0 branch,
-        // so this is meant for kinds 0 and 1.
+        // Kind 0 resolves through the AtomicReference path. Every other kind takes the
+        // ListenableFuture branch, so this is meant for kinds 0 and 1.
         switch (this.kind) {
             case 0:
                 return VideoCapture.f((AtomicReference) this.target, completer);
             default:
-                return Futures.a((ld0) this.target, completer);
+                return Futures.a((ListenableFuture) this.target, completer);
         }
     }
 
     @Override
     public void invoke(Object obj) {
         switch (this.kind) {
-            // Kinds 3 and 4 treat obj as a player listener and pass the stored Metadata or ba1.
+            // Kinds 3 and 4 treat obj as a player listener and pass the stored Metadata or VideoSize.
             // Every other kind expects obj to be a b5 and the target a b5.a, which is kind 5.
             case 3:
-                ((com.google.android.exoplayer2.b0.d) obj).onMetadata((Metadata) this.target);
+                ((Player.Listener) obj).onMetadata((Metadata) this.target);
                 return;
             case 4:
-                ((com.google.android.exoplayer2.b0.d) obj).onVideoSizeChanged((ba1) this.target);
+                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.target);
                 return;
             default:
                 ((b5) obj).x((b5.a) this.target);
@@ -220,11 +221,11 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     /**
-     * Kind numbers do not follow declaration order: the ld0 constructor sets 1 and the
+     * Kind numbers do not follow declaration order: the ListenableFuture constructor sets 1 and the
      * AtomicReference one sets 0. When adding a target, match cases by value and pick an unused
      * number.
      */
-    public CallbackDispatcher(ld0 future) {
+    public CallbackDispatcher(ListenableFuture future) {
         this.kind = 1;
         this.target = future;
     }
@@ -244,7 +245,7 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
         this.target = predicate;
     }
 
-    public CallbackDispatcher(ba1 videoSize) {
+    public CallbackDispatcher(VideoSize videoSize) {
         this.kind = 4;
         this.target = videoSize;
     }

@@ -7,7 +7,9 @@ import androidx.camera.core.impl.DeferrableSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.DeviceInfo;
+import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.huawei.hms.videoeditor.sdk.HuaweiVideoEditor;
 import com.huawei.hms.videoeditor.ui.common.adapter.ObjectAdapter;
 import com.huawei.hms.videoeditor.ui.common.adapter.ProportionAdapter;
@@ -51,7 +53,7 @@ import java.util.regex.Pattern;
 /**
  * Forwards each callback to the object passed to the constructor; {@code kind} records which constructor was used.
  */
-public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolver, com.google.android.exoplayer2.o.e,
+public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolver, ListenerSet.Event,
     Notifier.Callback, Consumer, TimeSeeker.TimestampConverter, CodecSupport.Scorer,
     VideoFrameReleaseHelper.DisplayHelper.Listener, com.huawei.hms.network.embedded.v0.b,
     PreviewTopbar.OnShowListener, PreviewBeautyAdapter.OnBeautySelectedListener, ScaleBar.TouchListener,
@@ -104,7 +106,7 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
         this.target = target;
     }
 
-    public ListenerDispatcher(com.google.android.exoplayer2.p target) {
+    public ListenerDispatcher(Format target) {
         kind = 6;
         this.target = target;
     }
@@ -272,7 +274,7 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
      */
     @Override
     public int test(Object item) {
-        com.google.android.exoplayer2.p format = (com.google.android.exoplayer2.p) this.target;
+        Format format = (Format) this.target;
         CodecInfo codecInfo = (CodecInfo) item;
         Pattern pattern = CodecSupport.PATTERN;
         int score = -1;

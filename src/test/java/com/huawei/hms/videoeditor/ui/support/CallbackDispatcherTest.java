@@ -10,8 +10,9 @@ import android.content.ClipData;
 import androidx.camera.core.impl.utils.futures.Futures;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import com.google.android.exoplayer2.b0;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.huawei.hms.videoeditor.ai.p.p;
 import com.huawei.hms.videoeditor.ui.common.utils.MediaDataDownSampleManager;
 import com.huawei.hms.videoeditor.ui.mediaeditor.ai.fragment.CameraPreviewFragment;
@@ -43,7 +44,7 @@ public class CallbackDispatcherTest {
         AtomicReference<Object> ref = new AtomicReference<>();
         CallbackToFutureAdapter.getFuture(new CallbackDispatcher(ref));
         assertTrue(ref.get() instanceof CallbackToFutureAdapter.Completer);
-        var future = new ld0() { };
+        var future = CallbackToFutureAdapter.getFuture(completer -> "pending");
         CallbackToFutureAdapter.getFuture(new CallbackDispatcher(future));
         assertSame(future, Futures.got[0]);
         assertTrue(Futures.got[1] instanceof CallbackToFutureAdapter.Completer);
@@ -54,8 +55,21 @@ public class CallbackDispatcherTest {
         assertSame(item, seen.get(0));
 
         var metadata = new Metadata();
-        var size = new ba1();
-        var player = new b0.d();
+        var size = new VideoSize(1, 2);
+        var player = new Player.Listener() {
+            Metadata metadata;
+            VideoSize videoSize;
+
+            @Override
+            public void onMetadata(Metadata metadata) {
+                this.metadata = metadata;
+            }
+
+            @Override
+            public void onVideoSizeChanged(VideoSize videoSize) {
+                this.videoSize = videoSize;
+            }
+        };
         new CallbackDispatcher(metadata).invoke(player);
         new CallbackDispatcher(size).invoke(player);
         assertSame(metadata, player.metadata);
