@@ -72,10 +72,10 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public boolean test(Object obj) {
-        // Meant only for kind 2. obj must be a ClipData.Item, or the cast fails before the
+    public boolean test(Object item) {
+        // Meant only for kind 2. item must be a ClipData.Item, or the cast fails before the
         // predicate runs.
-        return ((java.util.function.Predicate) this.target).test((ClipData.Item) obj);
+        return ((java.util.function.Predicate) this.target).test((ClipData.Item) item);
     }
 
     @Override
@@ -91,18 +91,19 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         switch (this.kind) {
-            // Kinds 3 and 4 treat obj as a player listener and pass the stored Metadata or VideoSize.
-            // Every other kind expects obj to be a b5 and the target a b5.a, which is kind 5.
+            // Kinds 3 and 4 treat the listener as a player listener and pass the stored Metadata
+            // or VideoSize. Every other kind expects a b5 listener and a b5.a target, which is
+            // kind 5.
             case 3:
-                ((Player.Listener) obj).onMetadata((Metadata) this.target);
+                ((Player.Listener) listener).onMetadata((Metadata) this.target);
                 return;
             case 4:
-                ((Player.Listener) obj).onVideoSizeChanged((VideoSize) this.target);
+                ((Player.Listener) listener).onVideoSizeChanged((VideoSize) this.target);
                 return;
             default:
-                ((b5) obj).x((b5.a) this.target);
+                ((b5) listener).x((b5.a) this.target);
                 return;
         }
     }
@@ -133,41 +134,41 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void isTouch(boolean z) {
+    public void isTouch(boolean touching) {
         // Kinds 16 to 18, 21 and 26 to 28 are matched explicitly. Anything else is cast to
         // TimeLapseFragment, which is kind 29.
         switch (this.kind) {
             case 16:
-                AudioSpeedFragment.a((AudioSpeedFragment) this.target, z);
+                AudioSpeedFragment.a((AudioSpeedFragment) this.target, touching);
                 return;
             case 17:
-                CanvasBackgroundFragment.a((CanvasBackgroundFragment) this.target, z);
+                CanvasBackgroundFragment.a((CanvasBackgroundFragment) this.target, touching);
                 return;
             case 18:
-                ColorCutoutFragment.c((ColorCutoutFragment) this.target, z);
+                ColorCutoutFragment.c((ColorCutoutFragment) this.target, touching);
                 return;
             case 21:
-                TransparencyPanelFragment.b((TransparencyPanelFragment) this.target, z);
+                TransparencyPanelFragment.b((TransparencyPanelFragment) this.target, touching);
                 return;
             case 26:
-                EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder.b((EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder.b((EditTextStyleFragment.ViewPagerAdapter.SetTypeHolder) this.target, touching);
                 return;
             case 27:
-                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.d((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder.d((EditTextStyleFragment.ViewPagerAdapter.ShadowColorHolder) this.target, touching);
                 return;
             case 28:
-                EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder.b((EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder) this.target, z);
+                EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder.b((EditTextStyleFragment.ViewPagerAdapter.StrokesColorHolder) this.target, touching);
                 return;
             default:
-                TimeLapseFragment.b((TimeLapseFragment) this.target, z);
+                TimeLapseFragment.b((TimeLapseFragment) this.target, touching);
                 return;
         }
     }
 
     @Override
-    public void onFaceSelected(FaceBlockingInfo faceBlockingInfo, int i) {
+    public void onFaceSelected(FaceBlockingInfo faceBlockingInfo, int position) {
         // Meant only for kind 12.
-        FaceBlockingFragment.j((FaceBlockingFragment) this.target, faceBlockingInfo, i);
+        FaceBlockingFragment.j((FaceBlockingFragment) this.target, faceBlockingInfo, position);
     }
 
     @Override
@@ -185,25 +186,25 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void onProgressChanged(int i) {
+    public void onProgressChanged(int progress) {
         // Kinds 11, 15, 19 and 20 are matched explicitly. The default assumes kind 25, the
         // ColorHolder, since MySeekBar, FilterSeekBar and TransitionSeekBar all share this one
         // method.
         switch (this.kind) {
             case 11:
-                AiHairFragment.k((AiHairFragment) this.target, i);
+                AiHairFragment.k((AiHairFragment) this.target, progress);
                 return;
             case 15:
-                ExclusiveFilterPanelFragment.b((ExclusiveFilterPanelFragment) this.target, i);
+                ExclusiveFilterPanelFragment.b((ExclusiveFilterPanelFragment) this.target, progress);
                 return;
             case 19:
-                GraffitiFragment.a((GraffitiFragment) this.target, i);
+                GraffitiFragment.a((GraffitiFragment) this.target, progress);
                 return;
             case 20:
-                TransitionPanelFragment.k((TransitionPanelFragment) this.target, i);
+                TransitionPanelFragment.k((TransitionPanelFragment) this.target, progress);
                 return;
             default:
-                EditTextStyleFragment.ViewPagerAdapter.ColorHolder.b((EditTextStyleFragment.ViewPagerAdapter.ColorHolder) this.target, i);
+                EditTextStyleFragment.ViewPagerAdapter.ColorHolder.b((EditTextStyleFragment.ViewPagerAdapter.ColorHolder) this.target, progress);
                 return;
         }
     }
@@ -215,14 +216,14 @@ public final class CallbackDispatcher implements CallbackToFutureAdapter.Resolve
     }
 
     @Override
-    public void onStyleSelected(int i) {
+    public void onStyleSelected(int style) {
         // Meant only for kind 24.
-        PicInPicMixFragment.b((PicInPicMixFragment) this.target, i);
+        PicInPicMixFragment.b((PicInPicMixFragment) this.target, style);
     }
 
     /**
-     * Kind numbers do not follow declaration order: the ListenableFuture constructor sets 1 and the
-     * AtomicReference one sets 0. When adding a target, match cases by value and pick an unused
+     * Kind numbers do not follow declaration order: the ListenableFuture constructor sets 1 and
+     * the AtomicReference one sets 0. When adding a target, match cases by value and pick an unused
      * number.
      */
     public CallbackDispatcher(ListenableFuture future) {

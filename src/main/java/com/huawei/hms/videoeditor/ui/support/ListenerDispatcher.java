@@ -48,7 +48,6 @@ import com.huawei.hms.videoeditor.ui.mediaeditor.texts.fragment.EditTextStyleFra
 
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 /**
  * Forwards each callback to the object passed to the constructor; {@code kind} records which constructor was used.
@@ -276,7 +275,6 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
     public int test(Object item) {
         Format format = (Format) this.target;
         CodecInfo codecInfo = (CodecInfo) item;
-        Pattern pattern = CodecSupport.PATTERN;
         int score = -1;
         try {
             score = codecInfo.supportsFormat(format) ? 1 : 0;
