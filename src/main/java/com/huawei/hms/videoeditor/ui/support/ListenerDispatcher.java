@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.camera.core.impl.DeferrableSurface;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.Player;
@@ -320,7 +321,7 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
         VideoFrameReleaseHelper helper = (VideoFrameReleaseHelper) this.target;
         // Fails at once on a null helper, before the display is looked at.
         Objects.requireNonNull(helper);
-        if ((display != null)) {
+        if (display != null) {
             // Frame period in nanoseconds. For example, 60 Hz gives 1e9 / 60 = 16,666,666 ns after
             // truncation to long.
             long vsyncDuration = (long) (1E09 / display.getRefreshRate());
@@ -331,10 +332,10 @@ public final class ListenerDispatcher implements CallbackToFutureAdapter.Resolve
             helper.vsyncOffsetNs = (vsyncDuration * 80L) / 100L;
         } else {
             Logger.warn("VideoFrameReleaseHelper", "Unable to query display refresh rate");
-            // Without a display, both fields get Long.MIN_VALUE + 1, so neither keeps a value from
-            // an earlier display.
-            helper.vsyncDurationNs = -9223372036854775807L;
-            helper.vsyncOffsetNs = -9223372036854775807L;
+            // Without a display, both fields get C.TIME_UNSET, so neither keeps a value from an
+            // earlier display.
+            helper.vsyncDurationNs = C.TIME_UNSET;
+            helper.vsyncOffsetNs = C.TIME_UNSET;
         }
     }
 
