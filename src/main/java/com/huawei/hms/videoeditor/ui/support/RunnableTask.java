@@ -36,7 +36,6 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Objects;
 import java.util.concurrent.CountDownLatch;
 import java.util.zip.ZipInputStream;
@@ -203,7 +202,6 @@ public final class RunnableTask implements Runnable {
                 return;
             case 2:
                 JzvdStd jzvdStd = (JzvdStd) this.target;
-                int i = JzvdStd.N0;
                 // 4 and 0 are View.INVISIBLE and View.VISIBLE. Three views are always hidden; i0
                 // is shown only when field b is not 2.
                 jzvdStd.o.setVisibility(4);
@@ -226,14 +224,10 @@ public final class RunnableTask implements Runnable {
                 playbackCallbacksListener.onStateChanged(playbackState);
                 return;
             case 4:
-                DefaultTimeBar defaultTimeBar = (DefaultTimeBar) this.target;
-                int i2 = DefaultTimeBar.N;
-                defaultTimeBar.g(false);
+                ((DefaultTimeBar) this.target).g(false);
                 return;
             case 5:
-                PlayerControlView playerControlView = (PlayerControlView) this.target;
-                int i3 = PlayerControlView.k0;
-                playerControlView.o();
+                ((PlayerControlView) this.target).o();
                 return;
             case 6: {
                 final Context context = (Context) this.target;
@@ -257,8 +251,7 @@ public final class RunnableTask implements Runnable {
                         if (file2.exists() && !file2.delete()) {
                             Logger.warn("DecisionTreeManager", "delete tmpModeFile failed");
                         }
-                        InputStream inputStream = context.getAssets().open("autoSliceModel");
-                        zipInputStream = new ZipInputStream(inputStream);
+                        zipInputStream = new ZipInputStream(context.getAssets().open("autoSliceModel"));
                         // Only the first entry of the zipped asset is copied; any later entries
                         // are ignored.
                         zipInputStream.getNextEntry();
