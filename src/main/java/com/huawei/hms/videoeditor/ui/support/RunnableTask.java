@@ -49,137 +49,137 @@ public final class RunnableTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public RunnableTask(ContentLoadingProgressBar obj) {
+    public RunnableTask(ContentLoadingProgressBar progressBar) {
         this.kind = 0;
-        this.target = obj;
+        this.target = progressBar;
     }
 
-    public RunnableTask(Jzvd.b obj) {
+    public RunnableTask(Jzvd.b progressTask) {
         this.kind = 1;
-        this.target = obj;
+        this.target = progressTask;
     }
 
-    public RunnableTask(JzvdStd obj) {
+    public RunnableTask(JzvdStd player) {
         this.kind = 2;
-        this.target = obj;
+        this.target = player;
     }
 
-    public RunnableTask(PlaybackState obj) {
+    public RunnableTask(PlaybackState state) {
         this.kind = 3;
-        this.target = obj;
+        this.target = state;
     }
 
-    public RunnableTask(DefaultTimeBar obj) {
+    public RunnableTask(DefaultTimeBar timeBar) {
         this.kind = 4;
-        this.target = obj;
+        this.target = timeBar;
     }
 
-    public RunnableTask(PlayerControlView obj) {
+    public RunnableTask(PlayerControlView controlView) {
         this.kind = 5;
-        this.target = obj;
+        this.target = controlView;
     }
 
-    public RunnableTask(Context obj) {
+    public RunnableTask(Context context) {
         this.kind = 6;
-        this.target = obj;
+        this.target = context;
     }
 
-    public RunnableTask(AiTask obj) {
+    public RunnableTask(AiTask aiTask) {
         this.kind = 7;
-        this.target = obj;
+        this.target = aiTask;
     }
 
-    public RunnableTask(WordEffect obj) {
+    public RunnableTask(WordEffect wordEffect) {
         this.kind = 8;
-        this.target = obj;
+        this.target = wordEffect;
     }
 
-    public RunnableTask(EditorTask obj) {
+    public RunnableTask(EditorTask editorTask) {
         this.kind = 9;
-        this.target = obj;
+        this.target = editorTask;
     }
 
-    public RunnableTask(EffectUpdater obj) {
+    public RunnableTask(EffectUpdater effectUpdater) {
         this.kind = 10;
-        this.target = obj;
+        this.target = effectUpdater;
     }
 
-    public RunnableTask(AiEngineTask obj) {
+    public RunnableTask(AiEngineTask aiEngineTask) {
         this.kind = 11;
-        this.target = obj;
+        this.target = aiEngineTask;
     }
 
-    public RunnableTask(CountDownLatch obj) {
+    public RunnableTask(CountDownLatch latch) {
         this.kind = 12;
-        this.target = obj;
+        this.target = latch;
     }
 
-    public RunnableTask(CodecTask obj) {
+    public RunnableTask(CodecTask codecTask) {
         this.kind = 13;
-        this.target = obj;
+        this.target = codecTask;
     }
 
-    public RunnableTask(CodecHandler obj) {
+    public RunnableTask(CodecHandler codecHandler) {
         this.kind = 14;
-        this.target = obj;
+        this.target = codecHandler;
     }
 
-    public RunnableTask(String str) {
+    public RunnableTask(String audioPath) {
         this.kind = 15;
-        this.target = str;
+        this.target = audioPath;
     }
 
-    public RunnableTask(VideoCropView obj) {
+    public RunnableTask(VideoCropView cropView) {
         this.kind = 16;
-        this.target = obj;
+        this.target = cropView;
     }
 
-    public RunnableTask(ToastUtils obj) {
+    public RunnableTask(ToastUtils toastUtils) {
         this.kind = 17;
-        this.target = obj;
+        this.target = toastUtils;
     }
 
-    public RunnableTask(PreviewTopbar obj) {
+    public RunnableTask(PreviewTopbar topbar) {
         this.kind = 18;
-        this.target = obj;
+        this.target = topbar;
     }
 
-    public RunnableTask(AiHairFragment obj) {
+    public RunnableTask(AiHairFragment aiHairFragment) {
         this.kind = 19;
-        this.target = obj;
+        this.target = aiHairFragment;
     }
 
-    public RunnableTask(CoverTrackView obj) {
+    public RunnableTask(CoverTrackView coverTrackView) {
         this.kind = 20;
-        this.target = obj;
+        this.target = coverTrackView;
     }
 
-    public RunnableTask(ExportFragment obj) {
+    public RunnableTask(ExportFragment exportFragment) {
         this.kind = 21;
-        this.target = obj;
+        this.target = exportFragment;
     }
 
-    public RunnableTask(ItemVideoRegulatorView obj) {
+    public RunnableTask(ItemVideoRegulatorView regulatorView) {
         this.kind = 22;
-        this.target = obj;
+        this.target = regulatorView;
     }
 
-    public RunnableTask(VideoModulePagerFragment obj) {
+    public RunnableTask(VideoModulePagerFragment modulePagerFragment) {
         this.kind = 23;
-        this.target = obj;
+        this.target = modulePagerFragment;
     }
 
-    public RunnableTask(MosaicPaintView obj) {
+    public RunnableTask(MosaicPaintView mosaicPaintView) {
         this.kind = 24;
-        this.target = obj;
+        this.target = mosaicPaintView;
     }
 
     /**
      * Kind 25 has no case label of its own in run(); it is handled by the default branch.
      */
-    public RunnableTask(Disposable obj) {
+    public RunnableTask(Disposable disposable) {
         this.kind = 25;
-        this.target = obj;
+        this.target = disposable;
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class RunnableTask implements Runnable {
                 ContentLoadingProgressBar.c((ContentLoadingProgressBar) this.target);
                 return;
             case 1:
-                Jzvd.b bVar = (Jzvd.b) this.target;
-                long currentPositionWhenPlaying = bVar.this$0.getCurrentPositionWhenPlaying();
-                long duration = bVar.this$0.getDuration();
+                Jzvd.b progressTask = (Jzvd.b) this.target;
+                long currentPositionWhenPlaying = progressTask.this$0.getCurrentPositionWhenPlaying();
+                long duration = progressTask.this$0.getDuration();
                 // The position is multiplied by 100 before dividing, so integer division still
                 // yields a percentage. A zero duration is replaced by 1 to avoid dividing by zero.
                 // Example: 30000 of 120000 gives 25.
-                bVar.this$0.i((int) ((currentPositionWhenPlaying * 100) / (duration == 0 ? 1L : duration)), currentPositionWhenPlaying, duration);
+                progressTask.this$0.i((int) ((currentPositionWhenPlaying * 100) / (duration == 0 ? 1L : duration)), currentPositionWhenPlaying, duration);
                 return;
             case 2:
                 JzvdStd jzvdStd = (JzvdStd) this.target;
@@ -239,36 +239,36 @@ public final class RunnableTask implements Runnable {
                     // Initialises the model, analytics privacy flag and analytics tag in that
                     // order. An IOException while preparing the model is only logged, so the
                     // analytics steps still run.
-                    File file = new File(context.getExternalCacheDir(), "autoSliceModel");
-                    Logger.debug("DecisionTreeManager", "uri:" + file.getPath());
+                    File modelFile = new File(context.getExternalCacheDir(), "autoSliceModel");
+                    Logger.debug("DecisionTreeManager", "uri:" + modelFile.getPath());
                     // Unpack the bundled model into the cache directory on first use
-                    if (!file.exists()) {
+                    if (!modelFile.exists()) {
                         // The asset is written to a temporary name first and renamed afterwards. A
                         // partly written copy therefore never exists under the final name, which
                         // the exists() check above relies on. A stale temporary file from an
                         // earlier attempt is removed first.
-                        File file2 = new File(context.getExternalCacheDir(), "autoSliceModel_tmp");
-                        if (file2.exists() && !file2.delete()) {
+                        File tmpFile = new File(context.getExternalCacheDir(), "autoSliceModel_tmp");
+                        if (tmpFile.exists() && !tmpFile.delete()) {
                             Logger.warn("DecisionTreeManager", "delete tmpModeFile failed");
                         }
                         zipInputStream = new ZipInputStream(context.getAssets().open("autoSliceModel"));
                         // Only the first entry of the zipped asset is copied; any later entries
                         // are ignored.
                         zipInputStream.getNextEntry();
-                        fileOutputStream = new FileOutputStream(file2);
-                        byte[] bArr = new byte[1024];
+                        fileOutputStream = new FileOutputStream(tmpFile);
+                        byte[] buffer = new byte[1024];
                         while (true) {
-                            int read = zipInputStream.read(bArr);
+                            int read = zipInputStream.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
+                            fileOutputStream.write(buffer, 0, read);
                         }
-                        if (!file2.renameTo(file)) {
+                        if (!tmpFile.renameTo(modelFile)) {
                             Logger.warn("DecisionTreeManager", "rename tmpModeFile failed");
                         }
                     }
-                    decisionTreeModel.load(file.getCanonicalPath());
+                    decisionTreeModel.load(modelFile.getCanonicalPath());
                 } catch (IOException e) {
                     Logger.warn("DecisionTreeManager", "openFile IOException");
                 } finally {
@@ -279,25 +279,25 @@ public final class RunnableTask implements Runnable {
                 }
                 Logger.info("RequestManager", "init DecisionTreeManager module over");
                 final Object privacyPolicy = ConfigManager.getValue("core_enable_privacy_policy");
-                final boolean booleanValue;
+                final boolean privacyPolicyEnabled;
                 // Only a String value is parsed, and Boolean.parseBoolean accepts "true" in any
                 // case. Any other type or a missing value counts as false. This path only ever
                 // enables the policy and never turns it off.
                 if (privacyPolicy instanceof String) {
-                    booleanValue = Boolean.parseBoolean((String) privacyPolicy);
+                    privacyPolicyEnabled = Boolean.parseBoolean((String) privacyPolicy);
                 } else {
-                    booleanValue = false;
+                    privacyPolicyEnabled = false;
                 }
-                if (booleanValue) {
+                if (privacyPolicyEnabled) {
                     Logger.info("RequestManager", "init enablePrivacyPolocy");
-                    HianalyticsHelper.getInstance().enablePrivacyPolicy(booleanValue);
+                    HianalyticsHelper.getInstance().enablePrivacyPolicy(privacyPolicyEnabled);
                 }
-                final String b2 = ConfigManager.getString("core_ha_tag");
+                final String haTag = ConfigManager.getString("core_ha_tag");
                 // The tag is applied only when non-empty, but it is logged either way.
-                if (!IoUtils.isEmpty(b2)) {
-                    HianalyticsHelper.getInstance().setHaTag(b2);
+                if (!IoUtils.isEmpty(haTag)) {
+                    HianalyticsHelper.getInstance().setHaTag(haTag);
                 }
-                Logger.info("RequestManager", "init set haTag:" + b2);
+                Logger.info("RequestManager", "init set haTag:" + haTag);
                 return;
             }
             case 7:
