@@ -2,6 +2,8 @@ package com.huawei.hms.videoeditor.ui.support;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
@@ -202,13 +204,12 @@ public final class RunnableTask implements Runnable {
                 return;
             case 2:
                 JzvdStd jzvdStd = (JzvdStd) this.target;
-                // 4 and 0 are View.INVISIBLE and View.VISIBLE. Three views are always hidden; i0
-                // is shown only when field b is not 2.
-                jzvdStd.o.setVisibility(4);
-                jzvdStd.n.setVisibility(4);
-                jzvdStd.h.setVisibility(4);
+                // Three views are always hidden; i0 is shown only when field b is not 2.
+                jzvdStd.o.setVisibility(View.INVISIBLE);
+                jzvdStd.n.setVisibility(View.INVISIBLE);
+                jzvdStd.h.setVisibility(View.INVISIBLE);
                 if (jzvdStd.b != 2) {
-                    jzvdStd.i0.setVisibility(0);
+                    jzvdStd.i0.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -356,7 +357,7 @@ public final class RunnableTask implements Runnable {
                 mosaicPaintView.paintCanvas.setBitmap(mosaicPaintView.paintBitmap);
                 // Clears the canvas to fully transparent before redrawing the original image on
                 // top.
-                mosaicPaintView.paintCanvas.drawColor(0, android.graphics.PorterDuff.Mode.CLEAR);
+                mosaicPaintView.paintCanvas.drawColor(Color.TRANSPARENT, android.graphics.PorterDuff.Mode.CLEAR);
                 Bitmap bitmap = mosaicPaintView.originBitmap;
                 // Drawing a recycled bitmap throws, so a null or recycled original leaves the
                 // canvas cleared.
