@@ -25,7 +25,6 @@ import com.lxj.xpopup.impl.InputConfirmPopupView;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashSet;
-import java.util.concurrent.Executor;
 
 /**
  * 按类型调度的任务
@@ -295,7 +294,7 @@ public final class DispatchRunnable implements Runnable {
                 case 6: {
                     RequestManagerCore core = (RequestManagerCore)this.target;
                     Logger.info("RequestManagerCore", "start getCachedRequestID async");
-                    DownloadRequestManager manager = (DownloadRequestManager)core.manager;
+                    DownloadRequestManager manager = core.manager;
                     DownloadStore store = manager.store;
                     HashSet<Long> hashSet;
                     // With no store nothing is read, but the cache is still marked loaded further
@@ -303,9 +302,8 @@ public final class DispatchRunnable implements Runnable {
                     if (store == null) {
                         hashSet = null;
                     } else {
-                        String managerName = manager.managerName;
                         DownloadDbOperator dbOperator = store.dbOperator;
-                        String[] selectionArgs = { managerName };
+                        String[] selectionArgs = { manager.managerName };
                         hashSet = new HashSet<>();
                         Cursor cursor = null;
                         try {
@@ -347,7 +345,6 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 5: {
                     com.huawei.hms.network.embedded.n6 pool = (com.huawei.hms.network.embedded.n6)this.target;
-                    Executor executor = com.huawei.hms.network.embedded.n6.i;
                     // Each pass evicts at most one idle connection, then retries at once, waits,
                     // or returns.
                     while (true) {
@@ -412,11 +409,10 @@ public final class DispatchRunnable implements Runnable {
                             long millis = waitNanos / 1000000L;
                             long nanos = waitNanos - 1000000L * millis;
                             synchronized (pool) {
-                                int nanosPart = (int)nanos;
                                 try {
                                     // A notify or an interrupt only cuts the wait short. The loop
                                     // then rescans with a fresh time.
-                                    pool.wait(millis, nanosPart);
+                                    pool.wait(millis, (int)nanos);
                                 } catch (InterruptedException ex) {
                                 }
                             }
