@@ -296,15 +296,15 @@ public final class DispatchRunnable implements Runnable {
                     Logger.info("RequestManagerCore", "start getCachedRequestID async");
                     DownloadRequestManager manager = core.manager;
                     DownloadStore store = manager.store;
-                    HashSet<Long> hashSet;
+                    HashSet<Long> requestIds;
                     // With no store nothing is read, but the cache is still marked loaded further
                     // down.
                     if (store == null) {
-                        hashSet = null;
+                        requestIds = null;
                     } else {
                         DownloadDbOperator dbOperator = store.dbOperator;
                         String[] selectionArgs = { manager.managerName };
-                        hashSet = new HashSet<>();
+                        requestIds = new HashSet<>();
                         Cursor cursor = null;
                         try {
                             dbOperator.database.beginTransaction();
@@ -313,10 +313,10 @@ public final class DispatchRunnable implements Runnable {
                             cursor = dbOperator.database.query("download_request", new String[] { "requestId" },
                                     "manager=?", selectionArgs, null, null, null, "0,100");
                             while (!cursor.isClosed() && cursor.moveToNext()) {
-                                hashSet.add(cursor.getLong(cursor.getColumnIndex("requestId")));
+                                requestIds.add(cursor.getLong(cursor.getColumnIndex("requestId")));
                             }
                             // Reached only when the whole read succeeded. On an exception the
-                            // error is logged, and IDs collected before it stay in hashSet and are
+                            // error is logged, and IDs collected before it stay in requestIds and are
                             // still cached.
                             dbOperator.database.setTransactionSuccessful();
                         } catch (Exception ex) {
@@ -327,8 +327,8 @@ public final class DispatchRunnable implements Runnable {
                                     "when endTransaction has error!,this time is queryRequuestIds");
                         }
                     }
-                    if (!IoUtils.isEmpty(hashSet)) {
-                        for (Long requestId : hashSet) {
+                    if (!IoUtils.isEmpty(requestIds)) {
+                        for (Long requestId : requestIds) {
                             core.cachedRequestIds.add(requestId);
                         }
                     }
@@ -450,8 +450,8 @@ public final class DispatchRunnable implements Runnable {
                     return;
             }
         }
-        catch (Throwable t3) {
-            throw uncheckedCast(t3);
+        catch (Throwable t) {
+            throw uncheckedCast(t);
         }
     }
 
