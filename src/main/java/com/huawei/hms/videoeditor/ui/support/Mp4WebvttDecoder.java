@@ -15,66 +15,65 @@ public final class Mp4WebvttDecoder extends SimpleSubtitleDecoder {
     }
 
     @Override
-    public Subtitle decode(byte[] bArr, int i, boolean z) throws SubtitleDecoderException {
-        ParsableByteBuffer buffer = this.buffer;
-        buffer.data = bArr;
-        buffer.limit = i;
+    public Subtitle decode(byte[] data, int length, boolean reset) throws SubtitleDecoderException {
+        buffer.data = data;
+        buffer.limit = length;
         buffer.position = 0;
-        ArrayList<SubtitleCue> arrayList = new ArrayList<>();
+        ArrayList<SubtitleCue> cues = new ArrayList<>();
         while (this.buffer.bytesLeft() > 0) {
             if (this.buffer.bytesLeft() < 8) {
                 throw new SubtitleDecoderException("Incomplete Mp4Webvtt Top Level box header found.");
             }
-            int readInt = this.buffer.readInt();
+            int boxSize = this.buffer.readInt();
             // box type "vttc"
             if (this.buffer.readInt() == 1987343459) {
-                SubtitleCue parseVttCueBox = parseVttCueBox(this.buffer, readInt - 8);
-                arrayList.add(parseVttCueBox);
+                cues.add(parseVttCueBox(this.buffer, boxSize - 8));
             } else {
                 // Boxes other than "vttc" are skipped whole.
-                this.buffer.skipBytes(readInt - 8);
+                this.buffer.skipBytes(boxSize - 8);
             }
         }
-        return new Mp4WebvttSubtitle(arrayList);
+        return new Mp4WebvttSubtitle(cues);
     }
 
     /**
-     * i is the number of bytes left in the enclosing "vttc" box. Each child box is consumed whole,
-     * and children of other types are ignored. A later "sttg" or "payl" replaces an earlier one.
+     * remaining is the number of bytes left in the enclosing "vttc" box. Each child box is
+     * consumed whole, and children of other types are ignored. A later "sttg" or "payl" replaces an
+     * earlier one.
      */
-    private static SubtitleCue parseVttCueBox(ParsableByteBuffer parsableByteBuffer, int i) throws SubtitleDecoderException {
-        CharSequence str = null;
+    private static SubtitleCue parseVttCueBox(ParsableByteBuffer buffer, int remaining) throws SubtitleDecoderException {
+        CharSequence text = null;
         SubtitleCue.SubtitleCueBuilder subtitleCueBuilder = null;
-        while (i > 0) {
-            if (i < 8) {
+        while (remaining > 0) {
+            if (remaining < 8) {
                 throw new SubtitleDecoderException("Incomplete vtt cue box header found.");
             }
-            int readInt = parsableByteBuffer.readInt();
-            int readInt2 = parsableByteBuffer.readInt();
-            int i2 = readInt - 8;
-            String readUtf8 = Utf8Util.readUtf8(parsableByteBuffer.data, parsableByteBuffer.position, i2);
-            parsableByteBuffer.skipBytes(i2);
-            i -= readInt;
+            int boxSize = buffer.readInt();
+            int boxType = buffer.readInt();
+            int payloadLength = boxSize - 8;
+            String payload = Utf8Util.readUtf8(buffer.data, buffer.position, payloadLength);
+            buffer.skipBytes(payloadLength);
+            remaining -= boxSize;
             // box type "sttg"
-            if (readInt2 == 1937011815) {
+            if (boxType == 1937011815) {
                 WebvttParser.WebvttCueBuilder webvttCueBuilder = new WebvttParser.WebvttCueBuilder();
-                WebvttParser.parseCueSettings(readUtf8, webvttCueBuilder);
+                WebvttParser.parseCueSettings(payload, webvttCueBuilder);
                 subtitleCueBuilder = webvttCueBuilder.toCueBuilder();
-            } else if (readInt2 == 1885436268) { // box type "payl"
-                str = WebvttParser.parseText(null, readUtf8.trim(), Collections.emptyList());
+            } else if (boxType == 1885436268) { // box type "payl"
+                text = WebvttParser.parseText(null, payload.trim(), Collections.emptyList());
             }
         }
         // A cue with no "payl" child gets empty text. With no "sttg" child, the cue is built from
         // default settings.
-        if (str == null) {
-            str = "";
+        if (text == null) {
+            text = "";
         }
         if (subtitleCueBuilder != null) {
-            subtitleCueBuilder.text = str;
+            subtitleCueBuilder.text = text;
             return subtitleCueBuilder.build();
         }
-        WebvttParser.WebvttCueBuilder webvttCueBuilderBuilder = new WebvttParser.WebvttCueBuilder();
-        webvttCueBuilderBuilder.text = str;
-        return webvttCueBuilderBuilder.toCueBuilder().build();
+        WebvttParser.WebvttCueBuilder webvttCueBuilder = new WebvttParser.WebvttCueBuilder();
+        webvttCueBuilder.text = text;
+        return webvttCueBuilder.toCueBuilder().build();
     }
 }
