@@ -16,58 +16,55 @@ public class InterpolationUtils {
      * 100 get weights 0.001, about 0.032 and 1. Two entries give a plain mean; one entry gives its
      * own value.
      */
-    public static float weightedAverage(LinkedHashMap<Long, TimedValue> linkedHashMap) {
-        if (linkedHashMap == null || linkedHashMap.size() == 0) {
+    public static float weightedAverage(LinkedHashMap<Long, TimedValue> timedValues) {
+        if (timedValues == null || timedValues.size() == 0) {
             return 0.0f;
         }
-        ArrayList arrayList = new ArrayList();
-        for (Map.Entry<Long, TimedValue> entry : linkedHashMap.entrySet()) {
+        ArrayList<Pair<Long, Long>> pairs = new ArrayList<>();
+        for (Map.Entry<Long, TimedValue> entry : timedValues.entrySet()) {
             TimedValue value = entry.getValue();
-            arrayList.add(new Pair(Long.valueOf(value.timestamp), Long.valueOf(value.value)));
+            pairs.add(new Pair<>(value.timestamp, value.value));
         }
-        if (arrayList.size() > 2) {
-            long jLongValue = ((Long) ((Pair) arrayList.get(0)).first).longValue();
-            long jLongValue2 = ((Long) ((Pair) arrayList.get(arrayList.size() - 1)).first).longValue();
-            int i = (int) (jLongValue2 - jLongValue);
-            float f2 = 0.0f;
-            float f3 = 0.0f;
-            for (int i2 = 0; i2 < arrayList.size(); i2++) {
-                double d = (int) (jLongValue2 - ((Long) ((Pair) arrayList.get(i2)).first).longValue());
-                double dDoubleValue = ONE_VALUE.doubleValue();
-                double dLog2 = Math.log(dDoubleValue / EPSILON.doubleValue()) / i;
-                double d2 = -dLog2;
-                float fExp = (float) Math.exp((d + ((-Math.log(dDoubleValue)) / dLog2)) * d2);
-                f2 += ((Long) ((Pair) arrayList.get(i2)).second).longValue() * fExp;
-                f3 += fExp;
+        if (pairs.size() > 2) {
+            long firstTimestamp = pairs.get(0).first;
+            long lastTimestamp = pairs.get(pairs.size() - 1).first;
+            int span = (int) (lastTimestamp - firstTimestamp);
+            float weightedSum = 0.0f;
+            float weightSum = 0.0f;
+            for (int index = 0; index < pairs.size(); index++) {
+                double age = (int) (lastTimestamp - pairs.get(index).first);
+                double decay = Math.log(ONE_VALUE / EPSILON) / span;
+                float weight = (float) Math.exp((age + ((-Math.log(ONE_VALUE)) / decay)) * -decay);
+                weightedSum += pairs.get(index).second * weight;
+                weightSum += weight;
             }
-            if (f3 == 0.0f) {
+            if (weightSum == 0.0f) {
                 return 0.0f;
             }
-            return f2 / f3;
+            return weightedSum / weightSum;
         }
-        if (arrayList.size() == 2) {
-            long jLongValue3 = ((Long) ((Pair) arrayList.get(0)).second).longValue();
-            return (((Long) ((Pair) arrayList.get(1)).second).longValue() + jLongValue3) / 2.0f;
+        if (pairs.size() == 2) {
+            return (pairs.get(1).second + pairs.get(0).second) / 2.0f;
         }
-        return ((Long) ((Pair) arrayList.get(0)).second).longValue();
+        return pairs.get(0).second;
     }
 
     /**
-     * Gives where f lies between f2 and f3 as a fraction. Example: (5, 0, 10) gives 0.5. Equal
-     * bounds produce Infinity or NaN.
+     * Gives where value lies between start and end as a fraction. Example: (5, 0, 10) gives 0.5.
+     * Equal bounds produce Infinity or NaN.
      */
-    public static float inverseLerp(float f, float f2, float f3) {
-        return (f - f2) / (f3 - f2);
+    public static float inverseLerp(float value, float start, float end) {
+        return (value - start) / (end - start);
     }
 
     /**
      * If either argument is 0 or Integer.MAX_VALUE, the result is 0 instead of a difference.
      * Example: (7, 3) gives 4, but (7, 0) gives 0.
      */
-    public static int differenceOrZero(int i, int i2) {
-        if (i == 0 || i == Integer.MAX_VALUE || i2 == 0 || i2 == Integer.MAX_VALUE) {
+    public static int differenceOrZero(int first, int second) {
+        if (first == 0 || first == Integer.MAX_VALUE || second == 0 || second == Integer.MAX_VALUE) {
             return 0;
         }
-        return i - i2;
+        return first - second;
     }
 }
