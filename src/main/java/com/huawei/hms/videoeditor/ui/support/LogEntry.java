@@ -9,13 +9,13 @@ public class LogEntry {
 
     public String category = "HA";
 
-    public long finish = 0;
+    public long timeMillis = 0;
 
-    public int floor = 0;
+    public int level = 0;
 
-    public final StringBuilder heightPoint;
+    public final StringBuilder message;
 
-    public int pointY;
+    public int pid;
 
     public String shortDir;
 
@@ -25,17 +25,16 @@ public class LogEntry {
      * Time, thread name and process id are captured here, when the entry is created, not when it
      * is formatted. A null category keeps the default "HA".
      */
-    public LogEntry(String str, int i, String str2) {
-        this.heightPoint = new StringBuilder();
-        this.shortDir = null;
-        this.shortDir = str;
-        this.floor = i;
-        if (str2 != null) {
-            this.category = str2;
+    public LogEntry(String shortDir, int level, String category) {
+        this.message = new StringBuilder();
+        this.shortDir = shortDir;
+        this.level = level;
+        if (category != null) {
+            this.category = category;
         }
-        this.finish = System.currentTimeMillis();
+        this.timeMillis = System.currentTimeMillis();
         this.threadName = Thread.currentThread().getName();
-        this.pointY = Process.myPid();
+        this.pid = Process.myPid();
     }
 
     /**
@@ -46,17 +45,17 @@ public class LogEntry {
     public final StringBuilder appendHeader(StringBuilder sb) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH);
         sb.append('[');
-        sb.append(simpleDateFormat.format(Long.valueOf(this.finish)));
-        int i = this.floor;
-        String str = i != 3 ? i != 4 ? i != 5 ? i != 6 ? String.valueOf(i) : "E" : "W" : "I" : "D";
+        sb.append(simpleDateFormat.format(this.timeMillis));
+        int level = this.level;
+        String levelName = level != 3 ? level != 4 ? level != 5 ? level != 6 ? String.valueOf(level) : "E" : "W" : "I" : "D";
         sb.append(' ');
-        sb.append(str);
+        sb.append(levelName);
         sb.append('/');
         sb.append(this.shortDir);
         sb.append('/');
         sb.append(this.category);
         sb.append(' ');
-        sb.append(this.pointY);
+        sb.append(this.pid);
         sb.append(':');
         sb.append(this.threadName);
         sb.append(']');
@@ -68,7 +67,7 @@ public class LogEntry {
         StringBuilder sb = new StringBuilder();
         appendHeader(sb);
         sb.append(' ');
-        sb.append((CharSequence) this.heightPoint);
+        sb.append(this.message);
         return sb.toString();
     }
 }

@@ -43,7 +43,7 @@ public class SupportListenersTest {
     @Test
     public void logEntryHeaderAndLogHelper() {
         LogEntry entry = new LogEntry("dir", 4, "cat");
-        entry.heightPoint.append("body");
+        entry.message.append("body");
         String tail = " I/dir/cat " + Process.myPid() + ":" + Thread.currentThread().getName() + "] body";
         assertTrue(entry.toString(), entry.toString().matches("\\[\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d\\.\\d{3}"
             + java.util.regex.Pattern.quote(tail)));
