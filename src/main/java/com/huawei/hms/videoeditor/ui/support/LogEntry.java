@@ -1,6 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
 import android.os.Process;
+import android.util.Log;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -47,7 +48,8 @@ public class LogEntry {
         sb.append('[');
         sb.append(simpleDateFormat.format(this.timeMillis));
         int level = this.level;
-        String levelName = level != 3 ? level != 4 ? level != 5 ? level != 6 ? String.valueOf(level) : "E" : "W" : "I" : "D";
+        String levelName = level != Log.DEBUG ? level != Log.INFO ? level != Log.WARN ? level != Log.ERROR
+            ? String.valueOf(level) : "E" : "W" : "I" : "D";
         sb.append(' ');
         sb.append(levelName);
         sb.append('/');
