@@ -8,8 +8,8 @@ public final class CallbackRunnable implements Runnable {
     public final int dispatchMode;
     public final CallbackTarget.Dispatcher owner;
 
-    public CallbackRunnable(CallbackTarget.Dispatcher owner, Exception e, int n) {
-        this.dispatchMode = n;
+    public CallbackRunnable(CallbackTarget.Dispatcher owner, Exception e, int dispatchMode) {
+        this.dispatchMode = dispatchMode;
         this.owner = owner;
         this.exception = e;
     }

@@ -160,7 +160,7 @@ public final class FragmentObserver implements Observer{
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Object value) {
         // The observed value is cast to the type the selected handler takes. If a LiveData of
         // another type is wired to this observer, the cast throws ClassCastException. A null value
         // passes through every cast and reaches the handler as null.
@@ -168,69 +168,69 @@ public final class FragmentObserver implements Observer{
             case 0:
                 // The List and PagedList casts are raw and unchecked, so element types are not
                 // verified here. A wrong element type only fails later, where elements are read.
-                ClipFragment.onListChanged((ClipFragment) target,(List)o);
+                ClipFragment.onListChanged((ClipFragment) target,(List)value);
                 break;
             case 1:
-                LocalLocalMusicFragment.onPagedListChanged((LocalLocalMusicFragment) target,(PagedList)o);
+                LocalLocalMusicFragment.onPagedListChanged((LocalLocalMusicFragment) target,(PagedList)value);
                 break;
             case 2:
-                SoundEffectFragment.onStringChanged((SoundEffectFragment) target,(String)o);
+                SoundEffectFragment.onStringChanged((SoundEffectFragment) target,(String)value);
                 break;
             case 3:
-                FaceBlockingFragment.onIntegerChanged((FaceBlockingFragment) target,(Integer)o);
+                FaceBlockingFragment.onIntegerChanged((FaceBlockingFragment) target,(Integer)value);
                 break;
             case 4:
-                GeneralSpeedFragment.onDownloadInfoChanged((GeneralSpeedFragment) target,(MaterialsDownloadInfo)o);
+                GeneralSpeedFragment.onDownloadInfoChanged((GeneralSpeedFragment) target,(MaterialsDownloadInfo)value);
                 break;
             case 5:
-                TransitionPanelFragment.onDownloadInfoChanged((TransitionPanelFragment) target,(MaterialsDownloadInfo)o);
+                TransitionPanelFragment.onDownloadInfoChanged((TransitionPanelFragment) target,(MaterialsDownloadInfo)value);
                 break;
             case 6:
-                MaterialEditFragment.onLongChanged((MaterialEditFragment) target,(Long)o);
+                MaterialEditFragment.onLongChanged((MaterialEditFragment) target,(Long)value);
                 break;
             case 7:
-                MenuFragment.onAssetChanged((MenuFragment) target,(HVEAsset)o);
+                MenuFragment.onAssetChanged((MenuFragment) target,(HVEAsset)value);
                 break;
             case 8:
-                VideoClipsPlayFragment.onStringChanged((VideoClipsPlayFragment) target,(String)o);
+                VideoClipsPlayFragment.onStringChanged((VideoClipsPlayFragment) target,(String)value);
                 break;
             case 9:
-                PersonTrackingFragment.onBooleanChanged((PersonTrackingFragment) target,(Boolean) o);
+                PersonTrackingFragment.onBooleanChanged((PersonTrackingFragment) target,(Boolean) value);
                 break;
             case 10:
-                CustomCurveSpeedFragment.onBooleanChanged((CustomCurveSpeedFragment) target,(Boolean)o);
+                CustomCurveSpeedFragment.onBooleanChanged((CustomCurveSpeedFragment) target,(Boolean)value);
                 break;
             case 11:
-                EditPreviewFragment.onEditMenuChanged((EditPreviewFragment) target,(EditMenuBean)o);
+                EditPreviewFragment.onEditMenuChanged((EditPreviewFragment) target,(EditMenuBean)value);
                 break;
             case 12:
-                MediaPickActivity.onListChanged((MediaPickActivity) target,(List)o);
+                MediaPickActivity.onListChanged((MediaPickActivity) target,(List)value);
                 break;
             case 13:
-                PickPictureFragment.onMediaFolderChanged((PickPictureFragment) target,(MediaFolder)o);
+                PickPictureFragment.onMediaFolderChanged((PickPictureFragment) target,(MediaFolder)value);
                 break;
             case 14:
-                PickVideoFragment.onMediaFolderChanged((PickVideoFragment) target,(MediaFolder)o);
+                PickVideoFragment.onMediaFolderChanged((PickVideoFragment) target,(MediaFolder)value);
                 break;
             case 15:
-                ModulePictureFragment.onMediaFolderChanged((ModulePictureFragment) target,(MediaFolder)o);
+                ModulePictureFragment.onMediaFolderChanged((ModulePictureFragment) target,(MediaFolder)value);
                 break;
             case 16:
-                ModuleVideoFragment.onMediaFolderChanged((ModuleVideoFragment) target,(MediaFolder)o);
+                ModuleVideoFragment.onMediaFolderChanged((ModuleVideoFragment) target,(MediaFolder)value);
                 break;
             case 17:
-                TemplateHomeFragment.onStringChanged((TemplateHomeFragment) target,(String)o);
+                TemplateHomeFragment.onStringChanged((TemplateHomeFragment) target,(String)value);
                 break;
             case 18:
-                VideoModulePagerFragment.onBooleanChanged((VideoModulePagerFragment) target,(Boolean)o);
+                VideoModulePagerFragment.onBooleanChanged((VideoModulePagerFragment) target,(Boolean)value);
                 break;
             case 19:
-                VideoModulePickFragment.onBooleanChanged((VideoModulePickFragment) target, (Boolean) o);
+                VideoModulePickFragment.onBooleanChanged((VideoModulePickFragment) target, (Boolean) value);
                 break;
             // This branch catches index 20 and any other index without a case. Such an index only
             // works if the target really is a TemplateDetailActivity.
             default:
-                TemplateDetailActivity.onTemplateProjectChanged((TemplateDetailActivity) target, (TemplateProjectBean) o);
+                TemplateDetailActivity.onTemplateProjectChanged((TemplateDetailActivity) target, (TemplateProjectBean) value);
                 break;
         }
     }

@@ -46,23 +46,23 @@ public final class FragmentTouchListener implements VideoClipsActivity.TimeOutOn
 
     @Override
     public final boolean onTouch(MotionEvent motionEvent) {
-        boolean b;
+        boolean handled;
         // Mode 3, and any value other than 0, 1 or 2, is handled as a text edit panel. Target must
         // then be an EditPanelFragment or the cast throws.
         switch (this.mode) {
             default:
-                b = EditPanelFragment.handleTimeOutTouch((EditPanelFragment) this.target, motionEvent);
+                handled = EditPanelFragment.handleTimeOutTouch((EditPanelFragment) this.target, motionEvent);
                 break;
             case 0:
-                b = AiFunFragment.handleTimeOutTouch((AiFunFragment) this.target, motionEvent);
+                handled = AiFunFragment.handleTimeOutTouch((AiFunFragment) this.target, motionEvent);
                 break;
             case 1:
-                b = AnimationPanelFragment.handleTimeOutTouch((AnimationPanelFragment) this.target, motionEvent);
+                handled = AnimationPanelFragment.handleTimeOutTouch((AnimationPanelFragment) this.target, motionEvent);
                 break;
             case 2:
-                b = StickerPanelFragment.handleTimeOutTouch((StickerPanelFragment) this.target, motionEvent);
+                handled = StickerPanelFragment.handleTimeOutTouch((StickerPanelFragment) this.target, motionEvent);
                 break;
         }
-        return (boolean)b;
+        return handled;
     }
 }

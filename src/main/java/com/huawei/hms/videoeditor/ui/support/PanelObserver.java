@@ -15,22 +15,22 @@ public final class PanelObserver implements Observer {
     public final AnimationPanelFragment panel;
 
     /**
-     * n selects the handler: 0 expects a List, and any other value expects a LoadUrlEvent. The
+     * mode selects the handler: 0 expects a List, and any other value expects a LoadUrlEvent. The
      * observed value must match, or the cast throws.
      */
-    public PanelObserver(AnimationPanelFragment animationPanelFragment, int n) {
-        this.mode = n;
-        this.panel = animationPanelFragment;
+    public PanelObserver(AnimationPanelFragment panel, int mode) {
+        this.mode = mode;
+        this.panel = panel;
     }
 
     @Override
-    public final void onChanged(Object o) {
+    public final void onChanged(Object value) {
         switch (this.mode) {
             default:
-                AnimationPanelFragment.handleLoadUrlEvent(this.panel, (LoadUrlEvent)o);
+                AnimationPanelFragment.handleLoadUrlEvent(this.panel, (LoadUrlEvent)value);
                 break;
             case 0:
-                AnimationPanelFragment.handleAnimationList(this.panel, (List)o);
+                AnimationPanelFragment.handleAnimationList(this.panel, (List)value);
                 break;
         }
     }

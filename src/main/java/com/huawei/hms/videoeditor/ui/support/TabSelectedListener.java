@@ -42,21 +42,21 @@ public final class TabSelectedListener implements ITabLayout.OnTabSelectedListen
     }
 
     @Override
-    public final void onTabSelectedChange(int n, Object o, Object o2) {
+    public final void onTabSelectedChange(int index, Object prev, Object next) {
         // Mode 3, and any value other than 0, 1 or 2, goes to the text animation fragment. In
         // every mode both tab arguments must be TabTopInfo, or the cast throws.
         switch (this.mode) {
             default:
-                EditTextAnimateFragment.handleTabSelected((EditTextAnimateFragment)this.target, n, (TabTopInfo)o, (TabTopInfo)o2);
+                EditTextAnimateFragment.handleTabSelected((EditTextAnimateFragment)this.target, index, (TabTopInfo)prev, (TabTopInfo)next);
                 break;
             case 2:
-                EditPanelFragment.handleTabSelected((EditPanelFragment)this.target, n, (TabTopInfo) o, (TabTopInfo) o2);
+                EditPanelFragment.handleTabSelected((EditPanelFragment)this.target, index, (TabTopInfo) prev, (TabTopInfo) next);
                 break;
             case 1:
-                StickerAnimationPanelFragment.handleTabSelected((StickerAnimationPanelFragment)this.target, n, (TabTopInfo)o, (TabTopInfo)o2);
+                StickerAnimationPanelFragment.handleTabSelected((StickerAnimationPanelFragment)this.target, index, (TabTopInfo)prev, (TabTopInfo)next);
                 break;
             case 0:
-                TransitionPanelFragment.handleTabSelected((TransitionPanelFragment)this.target, n, (TabTopInfo)o, (TabTopInfo)o2);
+                TransitionPanelFragment.handleTabSelected((TransitionPanelFragment)this.target, index, (TabTopInfo)prev, (TabTopInfo)next);
                 break;
         }
     }
