@@ -25,10 +25,10 @@ public class AnimationStartListener extends AnimatorListenerAdapter {
         // Callbacks are skipped when the list is null or the drawable asks to ignore them. Each
         // callback receives the drawable, not the animator.
         if (callbacks != null && !this.drawable.ignoreCallbacks) {
-            Iterator iterator = callbacks.iterator();
+            Iterator<Animatable2Compat.AnimationCallback> iterator = callbacks.iterator();
 
             while (iterator.hasNext()) {
-                ((Animatable2Compat.AnimationCallback) iterator.next()).onAnimationStart(this.drawable);
+                iterator.next().onAnimationStart(this.drawable);
             }
         }
 

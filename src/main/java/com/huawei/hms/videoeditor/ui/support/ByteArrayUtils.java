@@ -19,14 +19,10 @@ public final class ByteArrayUtils {
      * Ranges are not checked here; out-of-range offsets throw ArrayIndexOutOfBoundsException. A
      * byteCount of zero or less returns true.
      */
-    public static boolean regionEquals(byte[] oldLabels, int oldOffset, byte[] newLabels, int newOffset,
+    public static boolean regionEquals(byte[] a, int aOffset, byte[] b, int bOffset,
         int byteCount) {
-        byte oldLabel;
-        byte newLabel;
         for (int i = 0; i < byteCount; i++) {
-            oldLabel = oldLabels[i + oldOffset];
-            newLabel = newLabels[i + newOffset];
-            if (oldLabel != newLabel) {
+            if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
             }
         }
