@@ -9,7 +9,7 @@ public enum ImageFormat implements IntValued {
 
     public int value;
 
-    private ImageFormat(int v) {
-        value = v;
+    private ImageFormat(int value) {
+        this.value = value;
     }
 }

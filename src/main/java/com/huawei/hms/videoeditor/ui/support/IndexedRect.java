@@ -18,11 +18,11 @@ public class IndexedRect implements Comparable {
     /**
      * Grows the given rect, not this.bounds, so that it contains the point.
      */
-    public final void expandRect(@NonNull RectF bounds, @NonNull PointF point) {
-        bounds.left = Math.min(bounds.left, point.x);
-        bounds.top = Math.min(bounds.top, point.y);
-        bounds.right = Math.max(bounds.right, point.x);
-        bounds.bottom = Math.max(bounds.bottom, point.y);
+    public final void expandRect(@NonNull RectF rect, @NonNull PointF point) {
+        rect.left = Math.min(rect.left, point.x);
+        rect.top = Math.min(rect.top, point.y);
+        rect.right = Math.max(rect.right, point.x);
+        rect.bottom = Math.max(rect.bottom, point.y);
     }
 
     @Override

@@ -5,12 +5,12 @@ package com.huawei.hms.videoeditor.ui.support;
  */
 public class NoOpCacheStore implements CacheStore {
     @Override
-    public CacheEntry get(String str) {
+    public CacheEntry get(String key) {
         return null;
     }
 
     @Override
-    public void put(String str, CacheEntry cacheEntry) {
+    public void put(String key, CacheEntry entry) {
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class NullSafeEquality {
      * Returns true when both are null or are the same reference. A null first argument never calls
      * equals.
      */
-    public static boolean equal(@CheckForNull Object obj, @CheckForNull Object obj2) {
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean equal(@CheckForNull Object a, @CheckForNull Object b) {
+        return a == b || (a != null && a.equals(b));
     }
 }

@@ -10,9 +10,9 @@ public class TaggedTimestamp {
 
     public boolean enabled;
 
-    public TaggedTimestamp(String tag, long ts, boolean enable) {
-        this.name = tag;
-        this.timestamp = ts;
-        this.enabled = enable;
+    public TaggedTimestamp(String name, long timestamp, boolean enabled) {
+        this.name = name;
+        this.timestamp = timestamp;
+        this.enabled = enabled;
     }
 }

@@ -55,11 +55,11 @@ public final class VolumeObserver extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
-        float levelChanged = getCurrentVolumeRatio();
+        float newLevel = getCurrentVolumeRatio();
         // Listeners are only notified when the ratio actually differs from the last one
         // dispatched.
-        if (levelChanged != volumeLevel) {
-            volumeLevel = levelChanged;
+        if (newLevel != volumeLevel) {
+            volumeLevel = newLevel;
 
             dispatchVolume();
         }
