@@ -25,7 +25,6 @@ import com.lxj.xpopup.impl.InputConfirmPopupView;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashSet;
-import java.util.concurrent.Executor;
 
 /**
  * 按类型调度的任务
@@ -295,18 +294,17 @@ public final class DispatchRunnable implements Runnable {
                 case 6: {
                     RequestManagerCore core = (RequestManagerCore)this.target;
                     Logger.info("RequestManagerCore", "start getCachedRequestID async");
-                    DownloadRequestManager manager = (DownloadRequestManager)core.manager;
+                    DownloadRequestManager manager = core.manager;
                     DownloadStore store = manager.store;
-                    HashSet<Long> hashSet;
+                    HashSet<Long> requestIds;
                     // With no store nothing is read, but the cache is still marked loaded further
                     // down.
                     if (store == null) {
-                        hashSet = null;
+                        requestIds = null;
                     } else {
-                        String managerName = manager.managerName;
                         DownloadDbOperator dbOperator = store.dbOperator;
-                        String[] selectionArgs = { managerName };
-                        hashSet = new HashSet<>();
+                        String[] selectionArgs = { manager.managerName };
+                        requestIds = new HashSet<>();
                         Cursor cursor = null;
                         try {
                             dbOperator.database.beginTransaction();
@@ -315,10 +313,10 @@ public final class DispatchRunnable implements Runnable {
                             cursor = dbOperator.database.query("download_request", new String[] { "requestId" },
                                     "manager=?", selectionArgs, null, null, null, "0,100");
                             while (!cursor.isClosed() && cursor.moveToNext()) {
-                                hashSet.add(cursor.getLong(cursor.getColumnIndex("requestId")));
+                                requestIds.add(cursor.getLong(cursor.getColumnIndex("requestId")));
                             }
                             // Reached only when the whole read succeeded. On an exception the
-                            // error is logged, and IDs collected before it stay in hashSet and are
+                            // error is logged, and IDs collected before it stay in requestIds and are
                             // still cached.
                             dbOperator.database.setTransactionSuccessful();
                         } catch (Exception ex) {
@@ -329,8 +327,8 @@ public final class DispatchRunnable implements Runnable {
                                     "when endTransaction has error!,this time is queryRequuestIds");
                         }
                     }
-                    if (!IoUtils.isEmpty(hashSet)) {
-                        for (Long requestId : hashSet) {
+                    if (!IoUtils.isEmpty(requestIds)) {
+                        for (Long requestId : requestIds) {
                             core.cachedRequestIds.add(requestId);
                         }
                     }
@@ -347,7 +345,6 @@ public final class DispatchRunnable implements Runnable {
                 }
                 case 5: {
                     com.huawei.hms.network.embedded.n6 pool = (com.huawei.hms.network.embedded.n6)this.target;
-                    Executor executor = com.huawei.hms.network.embedded.n6.i;
                     // Each pass evicts at most one idle connection, then retries at once, waits,
                     // or returns.
                     while (true) {
@@ -412,11 +409,10 @@ public final class DispatchRunnable implements Runnable {
                             long millis = waitNanos / 1000000L;
                             long nanos = waitNanos - 1000000L * millis;
                             synchronized (pool) {
-                                int nanosPart = (int)nanos;
                                 try {
                                     // A notify or an interrupt only cuts the wait short. The loop
                                     // then rescans with a fresh time.
-                                    pool.wait(millis, nanosPart);
+                                    pool.wait(millis, (int)nanos);
                                 } catch (InterruptedException ex) {
                                 }
                             }
@@ -454,8 +450,8 @@ public final class DispatchRunnable implements Runnable {
                     return;
             }
         }
-        catch (Throwable t3) {
-            throw uncheckedCast(t3);
+        catch (Throwable t) {
+            throw uncheckedCast(t);
         }
     }
 
