@@ -1,5 +1,7 @@
 package com.huawei.hms.videoeditor.ui.support;
 
+import com.google.android.exoplayer2.C;
+
 public class ConstantBitrateSeekMap implements SeekMap {
     public final long dataSize;
     public final long dataStartPosition;
@@ -8,7 +10,7 @@ public class ConstantBitrateSeekMap implements SeekMap {
     public final boolean isIndefinite;
     public final long dataLength;
     public final long durationUs;
-    // -1 marks an unknown length; durationUs then holds the "time unset" marker.
+    // -1 marks an unknown length; durationUs then holds C.TIME_UNSET.
     public ConstantBitrateSeekMap(long dataSize, long dataStartPosition, int bitrate, int blockSize, boolean isIndefinite) {
         this.dataSize = dataSize;
         this.dataStartPosition = dataStartPosition;
@@ -19,7 +21,7 @@ public class ConstantBitrateSeekMap implements SeekMap {
         this.isIndefinite = isIndefinite;
         if (dataSize == -1L) {
             dataLength = -1L;
-            durationUs = -9223372036854775807L;
+            durationUs = C.TIME_UNSET;
         } else {
             dataLength = dataSize - dataStartPosition;
             durationUs = bytesToDurationUs(dataSize, dataStartPosition, bitrate);
