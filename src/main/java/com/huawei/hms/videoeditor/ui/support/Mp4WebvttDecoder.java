@@ -16,9 +16,9 @@ public final class Mp4WebvttDecoder extends SimpleSubtitleDecoder {
 
     @Override
     public Subtitle decode(byte[] data, int length, boolean reset) throws SubtitleDecoderException {
-        buffer.data = data;
-        buffer.limit = length;
-        buffer.position = 0;
+        this.buffer.data = data;
+        this.buffer.limit = length;
+        this.buffer.position = 0;
         ArrayList<SubtitleCue> cues = new ArrayList<>();
         while (this.buffer.bytesLeft() > 0) {
             if (this.buffer.bytesLeft() < 8) {
